@@ -1,0 +1,7 @@
+package com.chinaums.fsp.channel.api;
+
+/**
+ * Marker type for channel request objects; it declares no methods.
+ */
+public interface ChannelRequest {
+}
