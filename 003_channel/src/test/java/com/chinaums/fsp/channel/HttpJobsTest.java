@@ -98,7 +98,7 @@ public class HttpJobsTest {
     }
 
     private static RuntimeStatus status(String requestId) {
-        return new RuntimeStatus("provider", requestId, "a.B", "10.0.0.1", "10.0.0.2", null, null, null,
+        return new RuntimeStatus("provider", requestId, "a.B", "127.0.0.1", "127.0.0.2", null, null, null,
                 "2024-01-02 03:04:05", "", 7L, true, RunState.SUCCESS);
     }
 
