@@ -108,7 +108,7 @@ public class PgtRequestFactory {
         return this;
     }
 
-    private ContentType contentType = ContentType.APPLICATION_FORM_URLENCODED;
+    private ContentType contentType = ContentType.create(ContentType.APPLICATION_FORM_URLENCODED.getMimeType(), "UTF-8");
 
     public PgtRequestFactory contentType(ContentType contentType) {
         this.contentType = contentType;
