@@ -7,6 +7,8 @@ import com.chinaums.fsp.sdk.pgt.params.DraftEndorseRequest;
 import com.chinaums.fsp.sdk.pgt.params.DraftEndorseResponse;
 import com.chinaums.fsp.sdk.request.PgtRequestFactory;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
 
@@ -21,7 +23,8 @@ public class Example {
         generator.initialize(2048);
         KeyPair client = generator.generateKeyPair();
         KeyPair server = generator.generateKeyPair();
-        PlatformServer platform = PlatformServer.start(server, client.getPublic());
+        File folder = Files.createTempDirectory("platform").toFile();
+        PlatformServer platform = PlatformServer.start(server, client.getPublic(), folder, folder);
         try {
             PgtRequestFactory requests = new PgtRequestFactory("example-app", null, null, platform.getUrl(),
                 client.getPrivate(), server.getPublic());

@@ -1,6 +1,9 @@
 package com.chinaums.fsp.sdk.request;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 
@@ -9,20 +12,28 @@ import com.chinaums.fsp.platform.stub.PlatformServer;
 import com.chinaums.fsp.sdk.base.RequestData;
 import com.chinaums.fsp.sdk.base.ResponseDataWrapper;
 import com.chinaums.fsp.sdk.base.SignType;
+import com.chinaums.fsp.sdk.params.SettleDownloadResponse;
 import com.chinaums.fsp.sdk.pgt.params.DraftEndorseRequest;
 import com.chinaums.fsp.sdk.pgt.params.DraftEndorseResponse;
 import com.chinaums.fsp.sdk.util.SDKUtil;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
 import java.security.SignatureException;
 import java.util.Arrays;
 import java.util.concurrent.Callable;
+import java.util.zip.ZipInputStream;
 
+import org.apache.commons.io.IOUtils;
 import org.apache.http.entity.ContentType;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 
 public class PgtRequestFactoryTest {
 
@@ -31,6 +42,11 @@ public class PgtRequestFactoryTest {
     private static KeyPair other;
     private static PlatformServer platform;
 
+    private static final byte[] BYTES = "文件 bytes\r\n--".getBytes(StandardCharsets.UTF_8);
+
+    @ClassRule
+    public static final TemporaryFolder FOLDER = new TemporaryFolder();
+
     @BeforeClass
     public static void start() throws Exception {
         KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
@@ -38,7 +54,9 @@ public class PgtRequestFactoryTest {
         client = generator.generateKeyPair();
         server = generator.generateKeyPair();
         other = generator.generateKeyPair();
-        platform = PlatformServer.start(server, client.getPublic());
+        File settle = FOLDER.newFolder("settle");
+        Files.write(new File(settle, "settle.txt").toPath(), BYTES);
+        platform = PlatformServer.start(server, client.getPublic(), FOLDER.newFolder("received"), settle);
     }
 
     @AfterClass
@@ -104,6 +122,27 @@ public class PgtRequestFactoryTest {
         ResponseDataWrapper resp = factory("app", platform.getUrl(), other, server).post(DraftEndorseResponse.class);
         assertEquals(PlatformServer.SIGN_ERROR, resp.getRespCode());
         assertNull(resp.getResponseData());
+        SettleDownloadResponse download = factory("app", platform.getUrl(), other, server).getDownloadSettle();
+        assertTrue(download.isApplicationJson());
+        assertEquals(PlatformServer.SIGN_ERROR, download.getResponseDataWrapper().getRespCode());
+    }
+
+    @Test
+    public void uploadedFileIsStoredAndAnswerVerifies() throws Exception {
+        File file = FOLDER.newFile("upload.bin");
+        Files.write(file.toPath(), BYTES);
+        assertEndorsed(factory("app", platform.getUrl(), client, server).responseClass(DraftEndorseResponse.class)
+            .post(file));
+        assertArrayEquals(BYTES, Files.readAllBytes(new File(FOLDER.getRoot(), "received/upload.bin").toPath()));
+    }
+
+    @Test
+    public void settlementDownloadIsZipOfSettlementFile() throws Exception {
+        SettleDownloadResponse download = factory("app", platform.getUrl(), client, server).getDownloadSettle();
+        assertFalse(download.isApplicationJson());
+        ZipInputStream zip = new ZipInputStream(download.getInputStream());
+        assertEquals("settle.txt", zip.getNextEntry().getName());
+        assertArrayEquals(BYTES, IOUtils.toByteArray(zip));
     }
 
     @Test(expected = RuntimeException.class)

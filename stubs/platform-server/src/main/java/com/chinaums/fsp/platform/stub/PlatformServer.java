@@ -1,6 +1,7 @@
 /*
  * Stand-in, in stubs/, of the platform's server, which is not here: a small HTTP server on a
- * loopback port that checks the SDK's signed requests and answers them in the SDK's wire format.
+ * loopback port that checks the SDK's signed requests and answers them in the SDK's wire format,
+ * stores uploaded files and hands out a zip of settlement files.
  * It decides nothing of the business; it only lets the SDK's calls run end to end.
  */
 package com.chinaums.fsp.platform.stub;
@@ -13,20 +14,29 @@ import com.chinaums.fsp.util.StringUtils;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.security.KeyPair;
 import java.security.PublicKey;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 import org.apache.avro.Schema;
+import org.apache.commons.fileupload.MultipartStream;
 import org.apache.commons.io.IOUtils;
 import org.apache.http.NameValuePair;
 import org.apache.http.client.utils.URLEncodedUtils;
@@ -34,14 +44,20 @@ import org.apache.http.entity.ContentType;
 import org.codehaus.jackson.map.ObjectMapper;
 
 /**
- * Answers a POST (form or JSON body) on {@code /api}: verifies the client's sign over the request's
- * fields, reads data back into the business fields (or, for RSA_SINGLE_SIGN, takes the fields that
- * are not RequestData's) and answers them encrypted for the client, signed. A request whose sign
- * does not verify gets a signed answer with resp_code {@link #SIGN_ERROR} and empty data.
+ * Answers a POST (form, JSON or multipart body) on {@code /api}: verifies the client's sign over the
+ * request's fields, reads data back into the business fields (or, for RSA_SINGLE_SIGN, takes the
+ * fields that are not RequestData's) and answers them encrypted for the client, signed; a multipart
+ * body's {@code file} part is stored in the upload folder. A GET with a good sign gets a zip of the
+ * files in the settlement folder. A request whose sign does not verify gets a signed answer with
+ * resp_code {@link #SIGN_ERROR} and empty data.
  */
 public class PlatformServer {
 
     public static final String SIGN_ERROR = "90000001";
+
+    private static final Pattern FILE_NAME = Pattern.compile("filename=\"([^\"]*)\"");
+
+    private static final Pattern NAME = Pattern.compile("\\bname=\"([^\"]*)\"");
 
     private final ObjectMapper mapper = new ObjectMapper();
 
@@ -51,16 +67,27 @@ public class PlatformServer {
 
     private final AbstractDataEncrypt clientSide;
 
-    private PlatformServer(KeyPair serverKeys, PublicKey clientPublicKey) throws Exception {
+    private final File uploadDir;
+
+    private final File settleDir;
+
+    private PlatformServer(KeyPair serverKeys, PublicKey clientPublicKey, File uploadDir, File settleDir)
+            throws Exception {
+        this.uploadDir = uploadDir;
+        this.settleDir = settleDir;
         serverSide = SignFactory.createDataEncrypt(serverKeys.getPrivate(), SignType.RSA);
         clientSide = SignFactory.createDataEncrypt(clientPublicKey.getEncoded(), null, SignType.RSA);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), 0), 0);
         server.createContext("/api", this::handle);
     }
 
-    /** Starts on a free loopback port, holding the server's key pair and the client's public key. */
-    public static PlatformServer start(KeyPair serverKeys, PublicKey clientPublicKey) throws Exception {
-        PlatformServer platform = new PlatformServer(serverKeys, clientPublicKey);
+    /**
+     * Starts on a free loopback port, holding the server's key pair and the client's public key, the
+     * folder uploaded files go to and the folder whose files a download zips.
+     */
+    public static PlatformServer start(KeyPair serverKeys, PublicKey clientPublicKey, File uploadDir, File settleDir)
+            throws Exception {
+        PlatformServer platform = new PlatformServer(serverKeys, clientPublicKey, uploadDir, settleDir);
         platform.server.start();
         return platform;
     }
@@ -76,7 +103,12 @@ public class PlatformServer {
     private void handle(HttpExchange exchange) throws IOException {
         try {
             Map<String, String> fields = readFields(exchange);
-            answer(exchange, verified(fields) ? businessFields(fields) : null, fields);
+            boolean verified = verified(fields);
+            if (verified && "GET".equals(exchange.getRequestMethod())) {
+                zip(exchange);
+            } else {
+                answer(exchange, verified ? businessFields(fields) : null, fields);
+            }
         } catch (Exception e) {
             exchange.sendResponseHeaders(500, -1);
         } finally {
@@ -86,7 +118,13 @@ public class PlatformServer {
 
     @SuppressWarnings("unchecked")
     private Map<String, String> readFields(HttpExchange exchange) throws IOException {
+        if ("GET".equals(exchange.getRequestMethod())) {
+            return formFields(exchange.getRequestURI().getRawQuery(), StandardCharsets.UTF_8);
+        }
         ContentType type = ContentType.parse(exchange.getRequestHeaders().getFirst("Content-Type"));
+        if (ContentType.MULTIPART_FORM_DATA.getMimeType().equals(type.getMimeType())) {
+            return multipartFields(exchange.getRequestBody(), type.getParameter("boundary"));
+        }
         byte[] body = IOUtils.toByteArray(exchange.getRequestBody());
         if (ContentType.APPLICATION_JSON.getMimeType().equals(type.getMimeType())) {
             return mapper.readValue(body, Map.class);
@@ -101,6 +139,36 @@ public class PlatformServer {
             fields.put(pair.getName(), pair.getValue());
         }
         return fields;
+    }
+
+    /** Text parts as fields; the file part is stored in the upload folder under its file name. */
+    private Map<String, String> multipartFields(InputStream in, String boundary) throws IOException {
+        Map<String, String> fields = new HashMap<String, String>();
+        MultipartStream parts = new MultipartStream(in, boundary.getBytes(StandardCharsets.ISO_8859_1), 4096, null);
+        for (boolean next = parts.skipPreamble(); next; next = parts.readBoundary()) {
+            String headers = parts.readHeaders();
+            ByteArrayOutputStream body = new ByteArrayOutputStream();
+            parts.readBodyData(body);
+            Matcher file = FILE_NAME.matcher(headers);
+            Matcher name = NAME.matcher(headers);
+            if (file.find()) {
+                Files.write(new File(uploadDir, new File(file.group(1)).getName()).toPath(), body.toByteArray());
+            } else if (name.find()) {
+                fields.put(name.group(1), body.toString("UTF-8"));
+            }
+        }
+        return fields;
+    }
+
+    private void zip(HttpExchange exchange) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", "application/zip");
+        exchange.sendResponseHeaders(200, 0);
+        try (ZipOutputStream zip = new ZipOutputStream(exchange.getResponseBody())) {
+            for (File f : settleDir.listFiles()) {
+                zip.putNextEntry(new ZipEntry(f.getName()));
+                Files.copy(f.toPath(), zip);
+            }
+        }
     }
 
     private boolean verified(Map<String, String> fields) {
