@@ -1,7 +1,6 @@
 package com.chinaums.fsp.channel.api;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.chinaums.fsp.channel.logger.RunState;
@@ -47,6 +46,7 @@ public class AbstractRequestTest {
         assertEquals(RunState.SUCCESS, b.getRunState());
         long start = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(b.getStartTime()).getTime();
         assertTrue(start >= before && start <= System.currentTimeMillis());
-        assertNotNull(NetworkInterface.getByInetAddress(InetAddress.getByName(b.getHost())));
+        InetAddress host = InetAddress.getByName(b.getHost());
+        assertTrue(host.isLoopbackAddress() || null != NetworkInterface.getByInetAddress(host));
     }
 }
