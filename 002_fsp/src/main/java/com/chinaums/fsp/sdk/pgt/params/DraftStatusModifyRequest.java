@@ -35,7 +35,7 @@ public class DraftStatusModifyRequest extends SpecificRecordBase implements Spec
      * is check_status. Reordering fields here without updating every switch and index below would
      * put values in the wrong field.
      */
-    public static final Schema SCHEMA$ = new Schema.Parser().parse("{\"type\":\"record\",\"name\":\"DraftStatusModifyRequest\",\"namespace\":\"com.chinaums.fsp.sdk.pgt.params\",\"doc\":\"汇票状态更新请求参数\",\"fields\":[{\"name\":\"orig_server_trans_id\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"},\"doc\":\"服务端交易流水号\",\"default\":\"\"},{\"name\":\"orig_client_trans_id\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"},\"doc\":\"客户端交易流水号\",\"default\":\"\"},{\"name\":\"check_status\",\"type\":\"int\",\"doc\":\"核验状态：0:待背书 1:待签收 2:待核验\",\"default\":\"\"}],\"aliases\":[\"DraftStatusModifyRequest\"]}");
+    public static final Schema SCHEMA$ = new Schema.Parser().parse("{\"type\":\"record\",\"name\":\"DraftStatusModifyRequest\",\"namespace\":\"com.chinaums.fsp.sdk.pgt.params\",\"doc\":\"汇票状态更新请求参数\",\"fields\":[{\"name\":\"orig_server_trans_id\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"},\"doc\":\"服务端交易流水号\",\"default\":\"\"},{\"name\":\"orig_client_trans_id\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"},\"doc\":\"客户端交易流水号\",\"default\":\"\"},{\"name\":\"check_status\",\"type\":\"int\",\"doc\":\"核验状态：0:待背书 1:待签收 2:待核验\",\"default\":0}],\"aliases\":[\"DraftStatusModifyRequest\"]}");
 
     public static Schema getClassSchema() {
         return SCHEMA$;
