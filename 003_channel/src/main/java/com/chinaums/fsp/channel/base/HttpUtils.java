@@ -149,9 +149,8 @@ public class HttpUtils {
             }
             HttpEntity httpEntity = resp.getEntity();
             SettleDownResponse response = new SettleDownResponse();
-            // Matches only the exact string ContentType.APPLICATION_JSON produces, charset suffix
-            // included, so a JSON reply with a different charset text falls to the error branch.
-            if (ContentType.APPLICATION_JSON.toString().equals(httpEntity.getContentType().getValue())) {
+            // Matches on the MIME type alone, so any charset text in the header is accepted.
+            if (ContentType.APPLICATION_JSON.getMimeType().equalsIgnoreCase(ContentType.parse(httpEntity.getContentType().getValue()).getMimeType())) {
                 response.setApplicationJson(true);
                 response.setResponse(EntityUtils.toString(resp.getEntity(), "utf-8"));
             } else if ("application/zip".equals(httpEntity.getContentType().getValue())) {

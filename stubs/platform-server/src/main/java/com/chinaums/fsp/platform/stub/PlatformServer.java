@@ -205,7 +205,7 @@ public class PlatformServer {
         answer.put("data", null == business ? "" : serverSide.encrypt(business));
         answer.put("sign", serverSide.sign(new String(serverSide.getSortString(answer), StandardCharsets.UTF_8)));
         byte[] bytes = mapper.writeValueAsBytes(answer);
-        exchange.getResponseHeaders().set("Content-Type", ContentType.APPLICATION_JSON.toString());
+        exchange.getResponseHeaders().set("Content-Type", "application/json;charset=UTF-8");
         exchange.sendResponseHeaders(200, bytes.length);
         OutputStream out = exchange.getResponseBody();
         out.write(bytes);
