@@ -161,14 +161,20 @@ public class HttpJobsTest {
         }
     }
 
-    @Test
-    public void templateFailsFromStatus400() throws Exception {
+    @Test(timeout = 10000)
+    public void templateFailsFromStatus400AndGivesTheConnectionBack() throws Exception {
         DefaultHttpTemplate template = new DefaultHttpTemplate();
         try {
-            template.doRequest(new HttpGet(url + "/fail"));
-            fail();
-        } catch (IOException e) {
-            assertTrue(e.getCause() instanceof HttpStatusException);
+            // More failures than the client has connections for one route.
+            for (int i = 0; i < 3; i++) {
+                try {
+                    template.doRequest(new HttpGet(url + "/fail"));
+                    fail();
+                } catch (IOException e) {
+                    assertTrue(e.getCause() instanceof HttpStatusException);
+                }
+            }
+            assertEquals(200, template.doRequest(new HttpGet(url + "/ok")).getStatusLine().getStatusCode());
         } finally {
             template.close();
         }

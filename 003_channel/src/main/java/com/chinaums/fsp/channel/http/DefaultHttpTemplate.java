@@ -43,11 +43,12 @@ public class DefaultHttpTemplate implements HttpTemplate {
         }
         try{
             CloseableHttpResponse response = client.execute(httpUriRequest);
-            // On a 4xx or 5xx status the response is not closed before throwing.
+            // On a 4xx or 5xx status the response is closed before throwing.
             if(null!=response){
                 StatusLine sl = response.getStatusLine();
                 int code = sl.getStatusCode();
                 if(code>=400){
+                    IOUtils.closeQuietly(response);
                     throw new HttpStatusException(sl.toString());
                 }
             }
