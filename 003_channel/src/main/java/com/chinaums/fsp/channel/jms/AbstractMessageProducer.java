@@ -8,6 +8,7 @@ import javax.jms.Session;
 import org.springframework.jms.core.JmsTemplate;
 import org.springframework.jms.core.MessageCreator;
 import org.springframework.jms.support.converter.MessageConverter;
+import org.springframework.jms.support.converter.SimpleMessageConverter;
 
 public abstract class AbstractMessageProducer {
 
@@ -65,7 +66,8 @@ public abstract class AbstractMessageProducer {
     public void send(final Object payload) {
         getJmsTemplate().send(getDestination(), new MessageCreator() {
             public Message createMessage(final Session session) throws JMSException {
-                return getMessageConverter().toMessage(payload, session);
+                MessageConverter converter = getMessageConverter() != null ? getMessageConverter() : new SimpleMessageConverter();
+                return converter.toMessage(payload, session);
             }
         });
     }
@@ -80,7 +82,8 @@ public abstract class AbstractMessageProducer {
     public Message sendAndReceive(final Object payload) {
         return getJmsTemplate().sendAndReceive(getDestination(), new MessageCreator() {
             public Message createMessage(final Session session) throws JMSException {
-                return getMessageConverter().toMessage(payload, session);
+                MessageConverter converter = getMessageConverter() != null ? getMessageConverter() : new SimpleMessageConverter();
+                return converter.toMessage(payload, session);
             }
         });
     }

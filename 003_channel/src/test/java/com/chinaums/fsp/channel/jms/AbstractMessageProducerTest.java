@@ -86,4 +86,11 @@ public class AbstractMessageProducerTest {
             connection.close();
         }
     }
+
+    @Test
+    public void textNeedsNoConverter() throws Exception {
+        producer.setMessageConverter(null);
+        sendReachesConsumer();
+        sendAndReceiveGetsReply();
+    }
 }
