@@ -1076,9 +1076,9 @@ public RuntimeStatus(java.lang.String name, java.lang.String request_id, java.la
       * @return This builder.
       */
     public com.chinaums.fsp.channel.logger.RuntimeStatus.Builder clearTakeTimes() {
-      // Only the flag is reset here and the field is not nulled, so getTakeTimes on this builder
-      // can still return the old value. build() uses the flag, so the record does not receive that
-      // old value.
+      // The field is nulled together with the flag, so a copy of this builder does not pick the
+      // old value up again. build() uses the flag, so the record does not receive that old value.
+      take_times = null;
       fieldSetFlags()[10] = false;
       return this;
     }
@@ -1121,8 +1121,9 @@ public RuntimeStatus(java.lang.String name, java.lang.String request_id, java.la
       * @return This builder.
       */
     public com.chinaums.fsp.channel.logger.RuntimeStatus.Builder clearSynced() {
-      // Only the flag is reset here and the field is not nulled, so getSynced on this builder can
-      // still return the old value. build() uses the flag and falls back to the schema default.
+      // The field is nulled together with the flag, so a copy of this builder does not pick the
+      // old value up again. build() uses the flag and falls back to the schema default.
+      synced = null;
       fieldSetFlags()[11] = false;
       return this;
     }
@@ -1196,11 +1197,11 @@ public RuntimeStatus(java.lang.String name, java.lang.String request_id, java.la
         record.exception_data = fieldSetFlags()[7] ? this.exception_data : (byte[]) defaultValue(fields()[7]);
         record.start_time = fieldSetFlags()[8] ? this.start_time : (java.lang.String) defaultValue(fields()[8]);
         record.end_time = fieldSetFlags()[9] ? this.end_time : (java.lang.String) defaultValue(fields()[9]);
-        // take_times depends on its flag alone. After clearTakeTimes the builder still holds the
-        // old value, but this line ignores it because the flag is false.
+        // take_times depends on its flag alone. After clearTakeTimes the flag is false, so this
+        // line takes the schema default.
         record.take_times = fieldSetFlags()[10] ? this.take_times : (java.lang.Long) defaultValue(fields()[10]);
-        // synced depends on its flag alone. After clearSynced the old value stays in the builder
-        // field but is never used here. The schema default for synced is true.
+        // synced depends on its flag alone. After clearSynced the flag is false, so the default
+        // is used here. The schema default for synced is true.
         record.synced = fieldSetFlags()[11] ? this.synced : (java.lang.Boolean) defaultValue(fields()[11]);
         // Building fails here unless setRunState was called, because run_state has no schema
         // default to fall back on.
