@@ -87,12 +87,14 @@ public class FTPUtils {
 			client.makeDirectory(sb.toString());
 		}
 		
-        client.changeWorkingDirectory(parent);
+        if (!client.changeWorkingDirectory(parent))
+			throw new IOException(String.format("dir %s not accessible", parent));
 
 		InputStream in = null;
 		try {
 			in = new FileInputStream(file);
-			client.storeFile(file.getName(), in);
+			if (!client.storeFile(file.getName(), in))
+				throw new IOException("ftp store failed, reply: " + client.getReplyString());
 			if (deleteFile)
 				file.delete();
 
@@ -148,6 +150,8 @@ public class FTPUtils {
 
 			client.setRestartOffset(0);
 			InputStream in = client.retrieveFileStream(f.getName());
+			if (in == null)
+				throw new IOException("ftp retrieve failed, reply: " + client.getReplyString());
 			copy(in, new FileOutputStream(file));
 			if (!client.completePendingCommand()) {
 				throw new IOException("ftp执行失败");

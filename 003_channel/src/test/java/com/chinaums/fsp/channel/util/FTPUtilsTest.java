@@ -3,9 +3,11 @@ package com.chinaums.fsp.channel.util;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Collections;
@@ -45,12 +47,18 @@ public class FTPUtilsTest {
 		listener.setServerAddress("127.0.0.1");
 		listener.setPort(0);
 		factory.addListener("default", listener.createListener());
+		String home = tmp.newFolder("home").getAbsolutePath();
 		BaseUser user = new BaseUser();
 		user.setName("u");
 		user.setPassword("p");
-		user.setHomeDirectory(tmp.newFolder("home").getAbsolutePath());
+		user.setHomeDirectory(home);
 		user.setAuthorities(Collections.<Authority>singletonList(new WritePermission()));
 		factory.getUserManager().save(user);
+		BaseUser reader = new BaseUser();
+		reader.setName("r");
+		reader.setPassword("p");
+		reader.setHomeDirectory(home);
+		factory.getUserManager().save(reader);
 		server = factory.createServer();
 		server.start();
 		port = factory.getListener("default").getPort();
@@ -89,6 +97,20 @@ public class FTPUtilsTest {
 	@Test(expected = FileNotFoundException.class)
 	public void downloadFromMissingFolderFails() throws Exception {
 		FTPUtils.download(client, "/no/such", names(), tmp.getRoot());
+	}
+
+	@Test
+	public void refusedStoreFailsAndKeepsTheLocalFile() throws Exception {
+		File file = tmp.newFile("kept.txt");
+		FTPClient reader = FTPUtils.getFTPClient("127.0.0.1", port, "r", "p", false);
+		try {
+			FTPUtils.upload(reader, file, "/", true);
+			fail();
+		} catch (IOException expected) {
+		} finally {
+			reader.disconnect();
+		}
+		assertTrue(file.exists());
 	}
 
 	private static List<String> names() {
