@@ -6,6 +6,8 @@ import com.thoughtworks.xstream.XStream;
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.io.Reader;
+import java.io.StringReader;
 import java.util.Map;
 
 import javax.xml.bind.JAXBContext;
@@ -65,11 +67,18 @@ public class XMLUtils {
         return factory.createXMLStreamReader(in);
     }
 
+    private static XMLStreamReader createReader(Reader in) throws XMLStreamException {
+        XMLInputFactory factory = XMLInputFactory.newInstance();
+        factory.setProperty(XMLInputFactory.SUPPORT_DTD, Boolean.FALSE);
+        factory.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, Boolean.FALSE);
+        return factory.createXMLStreamReader(in);
+    }
+
     public static <T> T toBean(String xml,Class ... classesToBeBound ) throws BaseException {
         try {
             JAXBContext context = JAXBContext.newInstance(classesToBeBound);
             Unmarshaller unmarshaller = context.createUnmarshaller();
-            return (T)unmarshaller.unmarshal(createReader(new ByteArrayInputStream(xml.getBytes())));
+            return (T)unmarshaller.unmarshal(createReader(new StringReader(xml)));
         } catch (JAXBException | XMLStreamException e) {
             throw new JaxbTransferException(e);
         }

@@ -21,12 +21,14 @@ public class XMLUtilsTest {
 
     @Test
     public void jaxbRoundTripGivesAnEqualRecord() throws Exception {
-        RuntimeStatus status = new RuntimeStatus("provider", "r1", "a.B", "127.0.0.1", "127.0.0.2", null, null, null,
+        RuntimeStatus status = new RuntimeStatus("渠道", "r1", "a.B", "127.0.0.1", "127.0.0.2", null, null, null,
                 "2024-01-02 03:04:05", "2024-01-02 03:04:06", 1000L, false, RunState.FAILURE);
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        XMLUtils.toXML("UTF-8", status, out);
-        RuntimeStatus back = XMLUtils.toBean(out.toString("UTF-8"), RuntimeStatus.class);
-        assertEquals(status, back);
+        for (String encoding : new String[] {"UTF-8", "GBK"}) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            XMLUtils.toXML(encoding, status, out);
+            RuntimeStatus back = XMLUtils.toBean(out.toString(encoding), RuntimeStatus.class);
+            assertEquals(status, back);
+        }
     }
 
     @Test
