@@ -24,7 +24,7 @@ public class SettleDataRequest extends org.xiajinsuo.avro.specific.SpecificRecor
 	 * put, the Builder flags and defaultValue lookups all depend on that order, so new fields must
 	 * be appended and every switch updated to match.
 	 */
-	public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"SettleDataRequest\",\"namespace\":\"com.chinaums.fsp.sdk.params\",\"doc\":\"对账请求\",\"fields\":[{\"name\":\"settle_date\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"},\"doc\":\"对账日期\",\"default\":\"\"},{\"name\":\"settle_trans_type\",\"type\":\"int\",\"doc\":\"交易类型@see SettleTransType\",\"default\":\"\"}],\"aliases\":[\"SettleDataRequest\"]}");
+	public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"SettleDataRequest\",\"namespace\":\"com.chinaums.fsp.sdk.params\",\"doc\":\"对账请求\",\"fields\":[{\"name\":\"settle_date\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"},\"doc\":\"对账日期\",\"default\":\"\"},{\"name\":\"settle_trans_type\",\"type\":\"int\",\"doc\":\"交易类型@see SettleTransType\",\"default\":0}],\"aliases\":[\"SettleDataRequest\"]}");
     public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
     /**
      * JAXB reads this field directly because of FIELD access, while the getters are XmlTransient,

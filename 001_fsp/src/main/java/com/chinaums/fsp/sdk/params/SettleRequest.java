@@ -39,7 +39,7 @@ public class SettleRequest extends SpecificRecordBase implements SpecificRecord 
      * settle_date and field 1 is settle_trans_type, and every index in this class depends on that
      * order.
      */
-    public static final org.apache.avro.Schema SCHEMA$ = new Schema.Parser().parse("{\"type\":\"record\",\"name\":\"SettleRequest\",\"namespace\":\"com.chinaums.fsp.sdk.params\",\"doc\":\"对账请求\",\"fields\":[{\"name\":\"settle_date\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"},\"doc\":\"对账日期\",\"default\":\"\"},{\"name\":\"settle_trans_type\",\"type\":\"int\",\"doc\":\"交易类型@see SettleTransType\",\"default\":\"\"}],\"aliases\":[\"SettleRequest\"]}");
+    public static final org.apache.avro.Schema SCHEMA$ = new Schema.Parser().parse("{\"type\":\"record\",\"name\":\"SettleRequest\",\"namespace\":\"com.chinaums.fsp.sdk.params\",\"doc\":\"对账请求\",\"fields\":[{\"name\":\"settle_date\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"},\"doc\":\"对账日期\",\"default\":\"\"},{\"name\":\"settle_trans_type\",\"type\":\"int\",\"doc\":\"交易类型@see SettleTransType\",\"default\":0}],\"aliases\":[\"SettleRequest\"]}");
 
     public static org.apache.avro.Schema getClassSchema() {
         return SCHEMA$;

@@ -39,7 +39,7 @@ public class SettleResponse extends SpecificRecordBase implements SpecificRecord
      * is settle_date, settle_trans_type, settle_file_dir, settle_data, and every index in this
      * class depends on it.
      */
-    public static final org.apache.avro.Schema SCHEMA$ = new Schema.Parser().parse("{\"type\":\"record\",\"name\":\"SettleResponse\",\"namespace\":\"com.chinaums.fsp.sdk.params\",\"doc\":\"对账返回内容\",\"fields\":[{\"name\":\"settle_date\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"},\"doc\":\"对账日期\",\"default\":\"\"},{\"name\":\"settle_trans_type\",\"type\":\"int\",\"doc\":\"交易类型@see SettleTransType\",\"default\":\"\"},{\"name\":\"settle_file_dir\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"},\"doc\":\"对帐文件目录\",\"default\":\"\"},{\"name\":\"settle_data\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"},\"doc\":\"对账数据\",\"default\":\"\"}],\"aliases\":[\"SettleResponse\"]}");
+    public static final org.apache.avro.Schema SCHEMA$ = new Schema.Parser().parse("{\"type\":\"record\",\"name\":\"SettleResponse\",\"namespace\":\"com.chinaums.fsp.sdk.params\",\"doc\":\"对账返回内容\",\"fields\":[{\"name\":\"settle_date\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"},\"doc\":\"对账日期\",\"default\":\"\"},{\"name\":\"settle_trans_type\",\"type\":\"int\",\"doc\":\"交易类型@see SettleTransType\",\"default\":0},{\"name\":\"settle_file_dir\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"},\"doc\":\"对帐文件目录\",\"default\":\"\"},{\"name\":\"settle_data\",\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"},\"doc\":\"对账数据\",\"default\":\"\"}],\"aliases\":[\"SettleResponse\"]}");
 
     public static org.apache.avro.Schema getClassSchema() {
         return SCHEMA$;

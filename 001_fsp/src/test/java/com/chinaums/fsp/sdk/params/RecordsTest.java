@@ -20,6 +20,7 @@ public class RecordsTest {
         AcctQueryRequest request = AcctQueryRequest.newBuilder().setWalletAccountNo("W01").setAcctNo("6222").build();
         assertEquals(Integer.valueOf(1), request.getIdType());
         assertEquals("", request.getMobile());
+        assertEquals(Integer.valueOf(0), SettleRequest.newBuilder().setSettleDate("20240101").build().getSettleTransType());
         try {
             AcctQueryRequest.newBuilder().setWalletAccountNo("W01").build();
             fail("acct_no has no default");
