@@ -566,8 +566,9 @@ public class RequestData extends org.xiajinsuo.avro.specific.SpecificRecordBase 
     
     /** Clears the value of the 'trans_timestamp' field */
     public com.chinaums.fsp.sdk.base.RequestData.Builder clearTransTimestamp() {
-      // Only the flag is reset here; the old value stays in the builder but build() ignores it
-      // while the flag is false.
+      // The field is nulled together with the flag, so a copy of this builder does not pick the
+      // old value up again. build() ignores the field while the flag is false.
+      trans_timestamp = null;
       fieldSetFlags()[3] = false;
       return this;
     }

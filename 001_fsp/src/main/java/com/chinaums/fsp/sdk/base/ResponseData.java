@@ -587,10 +587,10 @@ public class ResponseData extends org.xiajinsuo.avro.specific.SpecificRecordBase
     
     /** Clears the value of the 'server_trans_timestamp' field */
     public com.chinaums.fsp.sdk.base.ResponseData.Builder clearServerTransTimestamp() {
-      // Unlike the other clear methods, this leaves the stored Long in place and only drops the
-      // set flag. build then ignores that value and falls back to the schema default. The copy
-      // constructors still see the old value, though, because they read the field rather than the
-      // flag.
+      // Like the other clear methods, this nulls the stored Long as well as dropping the set flag.
+      // build then falls back to the schema default. The copy constructors read the field rather
+      // than the flag, so nulling it keeps them from picking the old value up again.
+      server_trans_timestamp = null;
       fieldSetFlags()[4] = false;
       return this;
     }

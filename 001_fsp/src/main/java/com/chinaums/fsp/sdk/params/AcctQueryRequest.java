@@ -274,6 +274,7 @@ public class AcctQueryRequest extends SpecificRecordBase implements SpecificReco
 	    public com.chinaums.fsp.sdk.params.AcctQueryRequest.Builder clearIdType() {
 	      // The flag is reset, so build() falls back to the schema default for id_type, which is
 	      // 1.
+	      id_type = null;
 	      fieldSetFlags()[5] = false;
 	      return this;
 	    }

@@ -310,10 +310,11 @@ public class AcctQueryResponse extends SpecificRecordBase implements SpecificRec
 
 
         /**
-         * Only the flag is reset and the old value stays in the field, but build() ignores it and
-         * uses the default 1.
+         * The field is nulled together with the flag, so a copy of this builder does not pick the
+         * old value up again. build() uses the default 1.
          */
         public AcctQueryResponse.Builder clearIdType() {
+            this.id_type = null;
             this.fieldSetFlags()[4] = false;
             return this;
         }

@@ -1046,8 +1046,8 @@ public class BatchPragencyContent extends SpecificRecordBase implements Specific
          * @return True if the 'trans_code' field has been set, false otherwise.
          */
         public boolean hasTransCode() {
-            // This reports the flag only. It is false after a clear, even when the builder field
-            // still holds a value.
+            // This reports the flag only, not whether the builder field holds a value. It is false
+            // after a clear.
             return fieldSetFlags()[0];
         }
 
@@ -1104,8 +1104,9 @@ public class BatchPragencyContent extends SpecificRecordBase implements Specific
          * @return This builder.
          */
         public BatchPragencyContent.Builder clearCurrency() {
-            // Only the flag is reset here. The boxed value stays in the builder and getCurrency
-            // still returns it, but build() ignores it and uses the schema default of 0.
+            // The boxed value is nulled together with the flag, so a copy of this builder does not
+            // pick the old value up again. build() uses the schema default of 0.
+            currency = null;
             fieldSetFlags()[1] = false;
             return this;
         }
@@ -1151,9 +1152,9 @@ public class BatchPragencyContent extends SpecificRecordBase implements Specific
          * @return This builder.
          */
         public BatchPragencyContent.Builder clearAmount() {
-            // Only the flag is reset. Because amount has no schema default, build() after this
-            // call throws until setAmount is called again. getAmount still returns the old value
-            // in the meantime.
+            // The field is nulled together with the flag. Because amount has no schema default,
+            // build() after this call throws until setAmount is called again.
+            amount = null;
             fieldSetFlags()[2] = false;
             return this;
         }
@@ -1197,8 +1198,9 @@ public class BatchPragencyContent extends SpecificRecordBase implements Specific
          * @return This builder.
          */
         public BatchPragencyContent.Builder clearAccountType() {
-            // Only the flag is reset. build() then uses the schema default of 0, while
-            // getAccountType still returns the previous value.
+            // The field is nulled together with the flag, so a copy of this builder does not pick
+            // the old value up again. build() then uses the schema default of 0.
+            account_type = null;
             fieldSetFlags()[3] = false;
             return this;
         }
@@ -1507,8 +1509,9 @@ public class BatchPragencyContent extends SpecificRecordBase implements Specific
          * @return This builder.
          */
         public BatchPragencyContent.Builder clearSendIdType() {
-            // Only the flag is reset. send_id_type has no schema default, so build() throws until
-            // it is set again.
+            // The field is nulled together with the flag. send_id_type has no schema default, so
+            // build() throws until it is set again.
+            send_id_type = null;
             fieldSetFlags()[10] = false;
             return this;
         }
@@ -1730,8 +1733,9 @@ public class BatchPragencyContent extends SpecificRecordBase implements Specific
          * @return This builder.
          */
         public BatchPragencyContent.Builder clearReceiveIdType() {
-            // Only the flag is reset. receive_id_type has no schema default, so build() throws
-            // until it is set again.
+            // The field is nulled together with the flag. receive_id_type has no schema default,
+            // so build() throws until it is set again.
+            receive_id_type = null;
             fieldSetFlags()[15] = false;
             return this;
         }
@@ -1913,8 +1917,8 @@ public class BatchPragencyContent extends SpecificRecordBase implements Specific
          * default from defaultValue. For a field with no default, such as amount or send_acc_name,
          * the lookup throws, and the catch below wraps it. The effect is that an incomplete
          * request fails at build time and not later during encoding. The flag decides, not the
-         * held value: after clearCurrency the old number stays in the builder field, but build
-         * uses the schema default of 0.
+         * held value: after clearCurrency the flag is false, so build uses the schema default
+         * of 0.
          */
         @Override
         public BatchPragencyContent build() {

@@ -564,8 +564,9 @@ public class CashTransferRequest extends SpecificRecordBase implements SpecificR
       * @return This builder.
       */
     public CashTransferRequest.Builder clearCurrency() {
-      // Only the flag is reset; the stored value stays but build() ignores it and uses the default
-      // 0.
+      // The stored value is nulled together with the flag, so a copy of this builder does not pick
+      // it up again. build() uses the default 0.
+      currency = null;
       fieldSetFlags()[3] = false;
       return this;
     }
@@ -609,7 +610,8 @@ public class CashTransferRequest extends SpecificRecordBase implements SpecificR
       * @return This builder.
       */
     public CashTransferRequest.Builder clearAmount() {
-      // The stored value is kept, but amount has no default, so build() then fails.
+      // The stored value is nulled as well, and amount has no default, so build() then fails.
+      amount = null;
       fieldSetFlags()[4] = false;
       return this;
     }

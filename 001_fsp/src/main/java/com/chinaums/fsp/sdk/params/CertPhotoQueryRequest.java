@@ -400,8 +400,9 @@ public class CertPhotoQueryRequest extends org.xiajinsuo.avro.specific.SpecificR
     
     /** Clears the value of the 'id_type' field */
     public Builder clearIdType() {
-      // Unlike the other clear methods, this one leaves id_type holding its old value; only the
-      // set flag is reset, so build() still falls back to the schema default of 1.
+      // Like the other clear methods, this one nulls id_type as well as resetting the set flag, so
+      // build() falls back to the schema default of 1.
+      id_type = null;
       fieldSetFlags()[3] = false;
       return this;
     }

@@ -348,6 +348,7 @@ public class CertPhotoQueryResponse extends org.xiajinsuo.avro.specific.Specific
     
     /** Clears the value of the 'id_type' field */
     public Builder clearIdType() {
+      id_type = null;
       fieldSetFlags()[2] = false;
       return this;
     }

@@ -336,6 +336,7 @@ public class CertQueryRequest extends org.xiajinsuo.avro.specific.SpecificRecord
     
     /** Clears the value of the 'id_type' field */
     public Builder clearIdType() {
+      id_type = null;
       fieldSetFlags()[3] = false;
       return this;
     }

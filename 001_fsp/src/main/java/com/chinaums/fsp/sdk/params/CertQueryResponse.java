@@ -348,6 +348,7 @@ public class CertQueryResponse extends org.xiajinsuo.avro.specific.SpecificRecor
     
     /** Clears the value of the 'id_type' field */
     public Builder clearIdType() {
+      id_type = null;
       fieldSetFlags()[2] = false;
       return this;
     }

@@ -280,12 +280,13 @@ public class CollectionRequest extends org.xiajinsuo.avro.specific.SpecificRecor
 		}
 
 		/**
-		 * This only drops the flag and leaves the old value in the field, unlike the String clear
-		 * methods, which also null it. getCurrency() on the builder still returns the stale value,
-		 * but build() ignores it because the flag is false. The same applies to clearAmount,
-		 * clearSendAccType, clearSendIdType and clearReceiveIdType.
+		 * Like the String clear methods, this nulls the field as well as dropping the flag, so a
+		 * copy of this builder does not pick the old value up again. build() ignores the field
+		 * because the flag is false. The same applies to clearAmount, clearSendAccType,
+		 * clearSendIdType and clearReceiveIdType.
 		 */
 		public Builder clearCurrency() {
+			currency = null;
 			fieldSetFlags()[0] = false;
 			return this;
 		}
@@ -306,6 +307,7 @@ public class CollectionRequest extends org.xiajinsuo.avro.specific.SpecificRecor
 		}
 
 		public Builder clearAmount() {
+			amount = null;
 			fieldSetFlags()[1] = false;
 			return this;
 		}
@@ -371,6 +373,7 @@ public class CollectionRequest extends org.xiajinsuo.avro.specific.SpecificRecor
 		}
 
 		public Builder clearSendAccType() {
+			send_acc_type = null;
 			fieldSetFlags()[4] = false;
 			return this;
 		}
@@ -475,6 +478,7 @@ public class CollectionRequest extends org.xiajinsuo.avro.specific.SpecificRecor
 		}
 
 		public Builder clearSendIdType() {
+			send_id_type = null;
 			fieldSetFlags()[9] = false;
 			return this;
 		}
@@ -579,6 +583,7 @@ public class CollectionRequest extends org.xiajinsuo.avro.specific.SpecificRecor
 		}
 
 		public Builder clearReceiveIdType() {
+			receive_id_type = null;
 			fieldSetFlags()[14] = false;
 			return this;
 		}

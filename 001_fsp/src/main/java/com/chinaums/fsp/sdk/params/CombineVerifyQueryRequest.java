@@ -611,8 +611,9 @@ public class CombineVerifyQueryRequest extends org.xiajinsuo.avro.specific.Speci
       * @return This builder.
       */
     public Builder clearIdType() {
-      // Only the flag is reset, so build() then supplies the schema default 1 for id_type. Until
-      // it is set again, this builder's getIdType() still returns the earlier value.
+      // The field is nulled together with the flag, so build() then supplies the schema default 1
+      // for id_type, and a copy of this builder does not pick the earlier value up again.
+      id_type = null;
       fieldSetFlags()[5] = false;
       return this;
     }

@@ -606,8 +606,9 @@ public class CombineVerifyQueryResponse extends SpecificRecordBase implements or
       * 证件类型      * @return This builder.
       */
     public com.chinaums.fsp.sdk.params.CombineVerifyQueryResponse.Builder clearIdType() {
-      // Clearing only resets the flag. While the flag is false, build() ignores the field value
-      // and uses the default of 1.
+      // Clearing nulls the field as well as resetting the flag. While the flag is false, build()
+      // ignores the field value and uses the default of 1.
+      id_type = null;
       fieldSetFlags()[4] = false;
       return this;
     }

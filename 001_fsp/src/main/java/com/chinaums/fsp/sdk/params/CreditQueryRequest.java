@@ -494,6 +494,7 @@ public class CreditQueryRequest extends org.xiajinsuo.avro.specific.SpecificReco
       * @return This builder.
       */
     public com.chinaums.fsp.sdk.params.CreditQueryRequest.Builder clearReturnType() {
+      return_type = null;
       fieldSetFlags()[2] = false;
       return this;
     }
@@ -622,6 +623,7 @@ public class CreditQueryRequest extends org.xiajinsuo.avro.specific.SpecificReco
       * @return This builder.
       */
     public com.chinaums.fsp.sdk.params.CreditQueryRequest.Builder clearIdType() {
+      id_type = null;
       fieldSetFlags()[5] = false;
       return this;
     }
@@ -638,14 +640,14 @@ public class CreditQueryRequest extends org.xiajinsuo.avro.specific.SpecificReco
         // cannot supply one, and build() throws AvroRuntimeException through the catch below.
         // Callers must set it before building.
         record.id_cardno = fieldSetFlags()[1] ? this.id_cardno : (java.lang.String) defaultValue(fields()[1]);
-        // Unlike the string fields, clearReturnType leaves the old value in the builder and only
-        // drops the flag. Because this line reads the flag, a cleared return_type still falls back
-        // to the schema default of 0, not to the stale value.
+        // Like the string fields, clearReturnType nulls the value in the builder as well as
+        // dropping the flag. Because this line reads the flag, a cleared return_type falls back to
+        // the schema default of 0.
         record.return_type = fieldSetFlags()[2] ? this.return_type : (java.lang.Integer) defaultValue(fields()[2]);
         record.family_name = fieldSetFlags()[3] ? this.family_name : (java.lang.String) defaultValue(fields()[3]);
         record.mobile = fieldSetFlags()[4] ? this.mobile : (java.lang.String) defaultValue(fields()[4]);
-        // As with return_type, clearIdType only drops the flag, so a cleared id_type builds with
-        // the schema default of 1.
+        // As with return_type, clearIdType nulls the value and drops the flag, so a cleared id_type
+        // builds with the schema default of 1.
         record.id_type = fieldSetFlags()[5] ? this.id_type : (java.lang.Integer) defaultValue(fields()[5]);
         return record;
       } catch (Exception e) {

@@ -548,8 +548,9 @@ public class EntpBusiInfoVerifyRequest extends org.xiajinsuo.avro.specific.Speci
     
     /** Clears the value of the 'type' field */
     public com.chinaums.fsp.sdk.params.EntpBusiInfoVerifyRequest.Builder clearType() {
-      // After this call hasType reports false, and build uses the schema default of 0 whatever
-      // value is still held.
+      // After this call hasType reports false and the field is null, so build uses the schema
+      // default of 0.
+      type = null;
       fieldSetFlags()[6] = false;
       return this;
     }

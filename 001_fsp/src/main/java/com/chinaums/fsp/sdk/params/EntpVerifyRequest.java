@@ -850,9 +850,9 @@ public class EntpVerifyRequest extends org.xiajinsuo.avro.specific.SpecificRecor
          * @return This builder.
          */
         public com.chinaums.fsp.sdk.params.EntpVerifyRequest.Builder clearType() {
-            // Only the set flag is reset; the stored type value stays in the builder. Because
-            // build() reads the flag, an unset type still becomes the schema default 0 in the
-            // built record.
+            // The stored type value is nulled together with the set flag. Because build() reads
+            // the flag, an unset type becomes the schema default 0 in the built record.
+            type = null;
             fieldSetFlags()[6] = false;
             return this;
         }

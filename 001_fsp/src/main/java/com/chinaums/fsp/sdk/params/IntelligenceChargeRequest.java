@@ -348,6 +348,7 @@ public class IntelligenceChargeRequest extends org.xiajinsuo.avro.specific.Speci
     
     /** Clears the value of the 'currency' field */
     public Builder clearCurrency() {
+      currency = null;
       fieldSetFlags()[2] = false;
       return this;
     }
@@ -372,6 +373,7 @@ public class IntelligenceChargeRequest extends org.xiajinsuo.avro.specific.Speci
     
     /** Clears the value of the 'amount' field */
     public Builder clearAmount() {
+      amount = null;
       fieldSetFlags()[3] = false;
       return this;
     }

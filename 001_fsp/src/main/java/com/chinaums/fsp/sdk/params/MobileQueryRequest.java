@@ -532,9 +532,9 @@ public class MobileQueryRequest extends org.xiajinsuo.avro.specific.SpecificReco
       * @return This builder.
       */
     public MobileQueryRequest.Builder clearIdType() {
-      // Unlike the other clear methods, this one only drops the set flag and leaves id_type
-      // holding its last value. build() still falls back to the schema default of 1 because it
-      // checks the flag, but getIdType() on this builder keeps returning the stale value.
+      // Like the other clear methods, this one nulls id_type as well as dropping the set flag.
+      // build() falls back to the schema default of 1 because it checks the flag.
+      id_type = null;
       fieldSetFlags()[4] = false;
       return this;
     }

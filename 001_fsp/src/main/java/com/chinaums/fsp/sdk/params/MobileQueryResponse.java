@@ -610,9 +610,9 @@ public class MobileQueryResponse extends org.xiajinsuo.avro.specific.SpecificRec
      * @return This builder.
      */
     public com.chinaums.fsp.sdk.params.MobileQueryResponse.Builder clearIdType() {
-      // Unlike the other clear methods, this one resets only the set flag and leaves the stored
-      // value in place. getIdType() therefore still returns the old value, but build() ignores it
-      // and uses the schema default of 1.
+      // Like the other clear methods, this one nulls the stored value as well as resetting the set
+      // flag, and build() uses the schema default of 1.
+      id_type = null;
       fieldSetFlags()[3] = false;
       return this;
     }
@@ -717,8 +717,8 @@ public class MobileQueryResponse extends org.xiajinsuo.avro.specific.SpecificRec
             fieldSetFlags()[1] ? this.acct_name : (java.lang.String) defaultValue(fields()[1]);
         record.mobile =
             fieldSetFlags()[2] ? this.mobile : (java.lang.String) defaultValue(fields()[2]);
-        // Whether a value is used depends only on the flag. After clearIdType() the old Integer is
-        // still held, but the default is what goes into the record.
+        // Whether a value is used depends only on the flag. After clearIdType() the flag is false,
+        // so the default is what goes into the record.
         record.id_type =
             fieldSetFlags()[3] ? this.id_type : (java.lang.Integer) defaultValue(fields()[3]);
         record.result =

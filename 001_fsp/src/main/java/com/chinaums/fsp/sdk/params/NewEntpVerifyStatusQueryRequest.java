@@ -386,6 +386,7 @@ public class NewEntpVerifyStatusQueryRequest extends org.xiajinsuo.avro.specific
       * 验证码      * @return This builder.
       */
     public com.chinaums.fsp.sdk.params.NewEntpVerifyStatusQueryRequest.Builder clearVerifyCode() {
+      verify_code = null;
       fieldSetFlags()[2] = false;
       return this;
     }

@@ -415,9 +415,10 @@ public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.
       * 验证码      * @return This builder.
       */
     public NewEntpVerifyStatusQueryResponse.Builder clearVerifyCode() {
-      // Unlike the String fields, the held value is not nulled here. getVerifyCode on this builder
-      // still returns the old value after a clear, while hasVerifyCode returns false and build
-      // ignores it.
+      // As with the String fields, the held value is nulled along with the flag. After a clear,
+      // getVerifyCode on this builder returns null, hasVerifyCode returns false and build ignores
+      // the field.
+      verify_code = null;
       fieldSetFlags()[2] = false;
       return this;
     }
@@ -456,8 +457,9 @@ public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.
       * 验证结果 0、通过;1、不通过      * @return This builder.
       */
     public NewEntpVerifyStatusQueryResponse.Builder clearResult() {
-      // The held value is kept, so getResult still returns it after a clear; only hasResult and
-      // build see the field as unset.
+      // The held value is nulled along with the flag, so getResult returns null after a clear, and
+      // hasResult and build see the field as unset.
+      result = null;
       fieldSetFlags()[3] = false;
       return this;
     }
@@ -510,12 +512,11 @@ public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.
         NewEntpVerifyStatusQueryResponse record = new NewEntpVerifyStatusQueryResponse();
         record.server_trans_id = fieldSetFlags()[0] ? this.server_trans_id : (java.lang.String) defaultValue(fields()[0]);
         record.client_trans_id = fieldSetFlags()[1] ? this.client_trans_id : (java.lang.String) defaultValue(fields()[1]);
-        // The value comes from the schema default when the flag is unset. clearVerifyCode only
-        // drops the flag, so any value still held in the builder is ignored here and the schema
-        // default for verify_code is used instead.
+        // The value comes from the schema default when the flag is unset. clearVerifyCode drops
+        // the flag and nulls the held value, so the schema default for verify_code is used here.
         record.verify_code = fieldSetFlags()[2] ? this.verify_code : (java.lang.Long) defaultValue(fields()[2]);
-        // clearResult leaves the old value in the builder and only resets the flag, so the schema
-        // default of 1 is what ends up in the record after a clear.
+        // clearResult nulls the value in the builder and resets the flag, so the schema default of
+        // 1 is what ends up in the record after a clear.
         record.result = fieldSetFlags()[3] ? this.result : (java.lang.Integer) defaultValue(fields()[3]);
         record.info = fieldSetFlags()[4] ? this.info : (java.lang.String) defaultValue(fields()[4]);
         return record;

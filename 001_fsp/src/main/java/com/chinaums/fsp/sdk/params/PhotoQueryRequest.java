@@ -447,6 +447,7 @@ public class PhotoQueryRequest extends org.xiajinsuo.avro.specific.SpecificRecor
       * @return This builder.
       */
     public com.chinaums.fsp.sdk.params.PhotoQueryRequest.Builder clearIdType() {
+      id_type = null;
       fieldSetFlags()[3] = false;
       return this;
     }

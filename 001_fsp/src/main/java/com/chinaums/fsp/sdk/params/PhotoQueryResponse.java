@@ -510,8 +510,9 @@ public class PhotoQueryResponse extends org.xiajinsuo.avro.specific.SpecificReco
          * 证件类型         * @return This builder.
          */
         public Builder clearIdType() {
-            // Only the flag is cleared here; since build() reads the flag first, the schema
-            // default of 1 is used whatever value remains.
+            // The field is nulled together with the flag; since build() reads the flag first, the
+            // schema default of 1 is used.
+            id_type = null;
             fieldSetFlags()[2] = false;
             return this;
         }

@@ -908,8 +908,8 @@ public class PragencyRequest extends org.xiajinsuo.avro.specific.SpecificRecordB
       * 付费账户      * @return True if the 'wallet_account_no' field has been set, false otherwise.
       */
     public boolean hasWalletAccountNo() {
-      // Reports the flag, not whether the value is non-null. After clearCurrency-style clears, the
-      // stored value may still be present while this returns false.
+      // Reports the flag, not whether the value is non-null. After a clear, the stored value is
+      // null as well and this returns false.
       return fieldSetFlags()[0];
     }
 
@@ -950,7 +950,7 @@ public class PragencyRequest extends org.xiajinsuo.avro.specific.SpecificRecordB
       * 交易货币      * @return True if the 'currency' field has been set, false otherwise.
       */
     public boolean hasCurrency() {
-      // False after clearCurrency even though getCurrency may still return the earlier value.
+      // False after clearCurrency, which also nulls the value getCurrency returns.
       return fieldSetFlags()[1];
     }
 
@@ -960,9 +960,10 @@ public class PragencyRequest extends org.xiajinsuo.avro.specific.SpecificRecordB
       * 交易货币      * @return This builder.
       */
     public com.chinaums.fsp.sdk.params.PragencyRequest.Builder clearCurrency() {
-      // Only the flag is reset, not the stored value. getCurrency on the builder still returns the
-      // old value, but build() ignores it and uses the schema default 0. Int and long fields are
-      // cleared this way; string fields are also nulled.
+      // The stored value is nulled together with the flag, so a copy of this builder does not pick
+      // the old value up again. build() uses the schema default 0. Int, long and string fields are
+      // all cleared this way.
+      currency = null;
       fieldSetFlags()[1] = false;
       return this;
     }
@@ -996,8 +997,8 @@ public class PragencyRequest extends org.xiajinsuo.avro.specific.SpecificRecordB
       * 交易金额(分)      * @return True if the 'amount' field has been set, false otherwise.
       */
     public boolean hasAmount() {
-      // False after clearAmount even though getAmount may still return the earlier value. build()
-      // requires this to be true.
+      // False after clearAmount, which also nulls the value getAmount returns. build() requires
+      // this to be true.
       return fieldSetFlags()[2];
     }
 
@@ -1007,8 +1008,9 @@ public class PragencyRequest extends org.xiajinsuo.avro.specific.SpecificRecordB
       * 交易金额(分)      * @return This builder.
       */
     public com.chinaums.fsp.sdk.params.PragencyRequest.Builder clearAmount() {
-      // Only the flag is reset. amount has no schema default, so a build() after clearAmount fails
-      // until setAmount is called again, even though getAmount still returns the old value.
+      // The field is nulled together with the flag. amount has no schema default, so a build()
+      // after clearAmount fails until setAmount is called again.
+      amount = null;
       fieldSetFlags()[2] = false;
       return this;
     }
@@ -1046,8 +1048,9 @@ public class PragencyRequest extends org.xiajinsuo.avro.specific.SpecificRecordB
       * 账户类型      * @return This builder.
       */
     public com.chinaums.fsp.sdk.params.PragencyRequest.Builder clearAccountType() {
-      // Only the flag is reset. build() then uses the default 0, while the builder getter keeps
-      // returning the previous value.
+      // The field is nulled together with the flag, so a copy of this builder does not pick the
+      // old value up again. build() then uses the default 0.
+      account_type = null;
       fieldSetFlags()[3] = false;
       return this;
     }
@@ -1314,8 +1317,9 @@ public class PragencyRequest extends org.xiajinsuo.avro.specific.SpecificRecordB
       * 发起方证件类型      * @return This builder.
       */
     public com.chinaums.fsp.sdk.params.PragencyRequest.Builder clearSendIdType() {
-      // Only the flag is reset. send_id_type has no schema default, so build() fails after this
-      // until the field is set again.
+      // The field is nulled together with the flag. send_id_type has no schema default, so build()
+      // fails after this until the field is set again.
+      send_id_type = null;
       fieldSetFlags()[10] = false;
       return this;
     }
@@ -1510,8 +1514,9 @@ public class PragencyRequest extends org.xiajinsuo.avro.specific.SpecificRecordB
       * 证件类型      * @return This builder.
       */
     public com.chinaums.fsp.sdk.params.PragencyRequest.Builder clearReceiveIdType() {
-      // Only the flag is reset. receive_id_type has no default, so build() fails after this until
-      // the field is set again.
+      // The field is nulled together with the flag. receive_id_type has no default, so build()
+      // fails after this until the field is set again.
+      receive_id_type = null;
       fieldSetFlags()[15] = false;
       return this;
     }

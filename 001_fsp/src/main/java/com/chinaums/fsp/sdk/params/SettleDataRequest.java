@@ -276,8 +276,9 @@ public class SettleDataRequest extends org.xiajinsuo.avro.specific.SpecificRecor
           * @return This builder.
           */
         public com.chinaums.fsp.sdk.params.SettleDataRequest.Builder clearSettleTransType() {
-            // Only the flag is cleared and the old value stays in the field. build still takes the
-            // default because it checks the flag first.
+            // The field is cleared as well as its flag, so a later copy of this builder does not
+            // pick up the stale value. build takes the default because it checks the flag first.
+            settle_trans_type = null;
             fieldSetFlags()[1] = false;
             return this;
         }

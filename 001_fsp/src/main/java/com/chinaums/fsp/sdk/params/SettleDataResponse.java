@@ -339,8 +339,9 @@ public class SettleDataResponse extends org.xiajinsuo.avro.specific.SpecificReco
           * @return This builder.
           */
         public com.chinaums.fsp.sdk.params.SettleDataResponse.Builder clearSettleTransType() {
-            // Only the flag is cleared and the previous value stays in the field. build still
-            // ignores it because it checks the flag first.
+            // Both the value and the flag are cleared, so nothing stale carries over into a copy
+            // of this builder. build ignores the field because it checks the flag first.
+            settle_trans_type = null;
             fieldSetFlags()[1] = false;
             return this;
         }

@@ -430,8 +430,9 @@ public class SettleResponse extends SpecificRecordBase implements SpecificRecord
          * @return This builder.
          */
         public com.chinaums.fsp.sdk.params.SettleResponse.Builder clearSettleTransType() {
-            // Only the flag is reset; build() then ignores the stored value and uses the schema
+            // The stored value is nulled together with the flag; build() then uses the schema
             // default.
+            settle_trans_type = null;
             fieldSetFlags()[1] = false;
             return this;
         }

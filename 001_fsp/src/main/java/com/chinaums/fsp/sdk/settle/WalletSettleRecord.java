@@ -902,8 +902,9 @@ public class WalletSettleRecord extends SpecificRecordBase implements SpecificRe
          * 交易金额(分/点)
          */
         public Builder clearTransAmount() {
-            // Only the flag is reset here; the held value is left in place. build() and
-            // hasTransAmount go by the flag alone, so the record gets the default 0.
+            // The held value is nulled together with the flag. build() and hasTransAmount go by
+            // the flag alone, so the record gets the default 0.
+            trans_amount = null;
             fieldSetFlags()[8] = false;
             return this;
         }
@@ -941,8 +942,9 @@ public class WalletSettleRecord extends SpecificRecordBase implements SpecificRe
          * 交易手续费(分/点)
          */
         public Builder clearTransFeeAmount() {
-            // As with trans_amount, only the flag changes. The old value stays in the builder, but
-            // build() uses the default 0.
+            // As with trans_amount, the held value is nulled together with the flag, and build()
+            // uses the default 0.
+            trans_fee_amount = null;
             fieldSetFlags()[9] = false;
             return this;
         }

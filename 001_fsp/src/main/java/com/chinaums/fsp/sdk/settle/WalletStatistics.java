@@ -487,9 +487,8 @@ public class WalletStatistics extends SpecificRecordBase implements SpecificReco
          * @return True if the 'settle_date' field has been set, false otherwise.
          */
         public boolean hasSettleDate() {
-            // This reports the flag, not whether the value is non-null. After
-            // clearTransAmountTotal-style resets, a value may still be held while this returns
-            // false.
+            // This reports the flag, not whether the value is non-null. After any clear, the value
+            // is null as well and this returns false.
             return fieldSetFlags()[0];
         }
 
@@ -499,8 +498,8 @@ public class WalletStatistics extends SpecificRecordBase implements SpecificReco
          * @return This builder.
          */
         public com.chinaums.fsp.sdk.settle.WalletStatistics.Builder clearSettleDate() {
-            // Unlike the long fields, the string fields are also nulled on clear. In both cases
-            // build falls back to the schema default because the flag is false.
+            // Like the long fields, the string fields are nulled on clear. In both cases build
+            // falls back to the schema default because the flag is false.
             settle_date = null;
             fieldSetFlags()[0] = false;
             return this;
@@ -589,9 +588,9 @@ public class WalletStatistics extends SpecificRecordBase implements SpecificReco
          * @return This builder.
          */
         public com.chinaums.fsp.sdk.settle.WalletStatistics.Builder clearTransAmountTotal() {
-            // Only the flag is reset; the held value stays, and getTransAmountTotal still returns
-            // it. build reads the flag, so the record gets the schema default 0 instead of that
-            // value.
+            // The held value is nulled together with the flag, so a copy of this builder does not
+            // pick it up again. build reads the flag, so the record gets the schema default 0.
+            trans_amount_total = null;
             fieldSetFlags()[2] = false;
             return this;
         }
@@ -635,8 +634,9 @@ public class WalletStatistics extends SpecificRecordBase implements SpecificReco
          * @return This builder.
          */
         public com.chinaums.fsp.sdk.settle.WalletStatistics.Builder clearTransCountTotal() {
-            // As with the other long fields, only the flag is reset. build then writes the default
-            // 0, not the value still held.
+            // As with the other long fields, the value is nulled together with the flag. build
+            // then writes the default 0.
+            trans_count_total = null;
             fieldSetFlags()[3] = false;
             return this;
         }
@@ -679,7 +679,8 @@ public class WalletStatistics extends SpecificRecordBase implements SpecificReco
          * @return This builder.
          */
         public com.chinaums.fsp.sdk.settle.WalletStatistics.Builder clearTransSuccessAmount() {
-            // Only the flag is reset. build uses the default 0 for this field.
+            // The field is nulled together with the flag. build uses the default 0 for this field.
+            trans_success_amount = null;
             fieldSetFlags()[4] = false;
             return this;
         }
@@ -722,7 +723,8 @@ public class WalletStatistics extends SpecificRecordBase implements SpecificReco
          * @return This builder.
          */
         public com.chinaums.fsp.sdk.settle.WalletStatistics.Builder clearTransSuccessCount() {
-            // Only the flag is reset. build uses the default 0 for this field.
+            // The field is nulled together with the flag. build uses the default 0 for this field.
+            trans_success_count = null;
             fieldSetFlags()[5] = false;
             return this;
         }
@@ -765,7 +767,8 @@ public class WalletStatistics extends SpecificRecordBase implements SpecificReco
          * @return This builder.
          */
         public com.chinaums.fsp.sdk.settle.WalletStatistics.Builder clearTransFailureCount() {
-            // Only the flag is reset. build uses the default 0 for this field.
+            // The field is nulled together with the flag. build uses the default 0 for this field.
+            trans_failure_count = null;
             fieldSetFlags()[6] = false;
             return this;
         }
@@ -808,7 +811,8 @@ public class WalletStatistics extends SpecificRecordBase implements SpecificReco
          * @return This builder.
          */
         public com.chinaums.fsp.sdk.settle.WalletStatistics.Builder clearTransFeeAmount() {
-            // Only the flag is reset. build uses the default 0 for this field.
+            // The field is nulled together with the flag. build uses the default 0 for this field.
+            trans_fee_amount = null;
             fieldSetFlags()[7] = false;
             return this;
         }

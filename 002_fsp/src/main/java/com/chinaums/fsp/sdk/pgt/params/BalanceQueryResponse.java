@@ -156,8 +156,9 @@ public class BalanceQueryResponse extends SpecificRecordBase implements Specific
     
     /** Clears the value of the 'balance' field */
     public Builder clearBalance() {
-      // The stored value is kept, but with the flag cleared build() uses the schema default, and
+      // The stored value is nulled along with the flag, so build() uses the schema default, and
       // for balance that lookup throws.
+      balance = null;
       fieldSetFlags()[0] = false;
       return this;
     }

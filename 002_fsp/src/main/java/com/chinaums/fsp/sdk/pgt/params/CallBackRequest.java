@@ -323,8 +323,9 @@ public class CallBackRequest extends SpecificRecordBase implements SpecificRecor
     
     /** Clears the value of the 'trans_status' field */
     public Builder clearTransStatus() {
-      // Only the flag is cleared, which is enough for build() to use the default path; for
+      // The field is nulled along with the flag, so build() uses the default path; for
       // trans_status that path throws, because there is no default.
+      trans_status = null;
       fieldSetFlags()[2] = false;
       return this;
     }

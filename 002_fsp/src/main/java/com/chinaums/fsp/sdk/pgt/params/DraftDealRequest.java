@@ -1126,9 +1126,9 @@ public class DraftDealRequest extends SpecificRecordBase implements SpecificReco
          * @return This builder.
          */
         public com.chinaums.fsp.sdk.pgt.params.DraftDealRequest.Builder clearTransAmount() {
-            // Only the set flag is reset here. The old trans_amount value stays in the builder and
-            // getTransAmount still returns it, but build() ignores it and looks for a schema
-            // default, which this field does not have.
+            // The old trans_amount value is nulled together with the set flag, so build() looks
+            // for a schema default, which this field does not have.
+            trans_amount = null;
             fieldSetFlags()[2] = false;
             return this;
         }
@@ -1172,8 +1172,9 @@ public class DraftDealRequest extends SpecificRecordBase implements SpecificReco
          * @return This builder.
          */
         public com.chinaums.fsp.sdk.pgt.params.DraftDealRequest.Builder clearTransFee() {
-            // Only the set flag is reset, so getTransFee still returns the old value. build() then
-            // needs a default that trans_fee lacks in SCHEMA$ and fails.
+            // The field is nulled together with the set flag. build() then needs a default that
+            // trans_fee lacks in SCHEMA$ and fails.
+            trans_fee = null;
             fieldSetFlags()[3] = false;
             return this;
         }
@@ -1217,8 +1218,9 @@ public class DraftDealRequest extends SpecificRecordBase implements SpecificReco
          * @return This builder.
          */
         public com.chinaums.fsp.sdk.pgt.params.DraftDealRequest.Builder clearBuyerFeePercent() {
-            // Only the set flag is reset, so getBuyerFeePercent still returns the old value.
-            // build() then needs a default that buyer_fee_percent lacks and fails.
+            // The field is nulled together with the set flag. build() then needs a default that
+            // buyer_fee_percent lacks and fails.
+            buyer_fee_percent = null;
             fieldSetFlags()[4] = false;
             return this;
         }
@@ -1703,8 +1705,9 @@ public class DraftDealRequest extends SpecificRecordBase implements SpecificReco
          * @return This builder.
          */
         public com.chinaums.fsp.sdk.pgt.params.DraftDealRequest.Builder clearInvoiceAmount() {
-            // Only the set flag is reset, so getInvoiceAmount still returns the old value. build()
-            // then needs a default that invoice_amount lacks and fails.
+            // The field is nulled together with the set flag. build() then needs a default that
+            // invoice_amount lacks and fails.
+            invoice_amount = null;
             fieldSetFlags()[15] = false;
             return this;
         }

@@ -410,8 +410,9 @@ public class DraftEndorseResponse extends SpecificRecordBase implements Specific
         }
 
         public Builder clearInvoiceAmount() {
-            // Only the set flag is cleared here and the stored value stays, but build ignores it
-            // until the field is set again.
+            // The stored value is nulled together with the set flag, and build ignores the field
+            // until it is set again.
+            invoice_amount = null;
             fieldSetFlags()[3] = false;
             return this;
         }
@@ -432,8 +433,9 @@ public class DraftEndorseResponse extends SpecificRecordBase implements Specific
         }
 
         public Builder clearTransStatus() {
-            // As with the invoice amount, the old value stays in the builder. Because this field
-            // has no schema default, building after clearing it fails unless it is set again.
+            // As with the invoice amount, the old value is nulled in the builder. Because this
+            // field has no schema default, building after clearing it fails unless it is set again.
+            trans_status = null;
             fieldSetFlags()[4] = false;
             return this;
         }
@@ -464,8 +466,7 @@ public class DraftEndorseResponse extends SpecificRecordBase implements Specific
             try {
                 DraftEndorseResponse record = new DraftEndorseResponse();
                 // A field that was never set, or was cleared, takes the schema default rather than
-                // the builder's own field value, so clearing a field resets it even if the builder
-                // still holds an old value.
+                // the builder's own field value, so clearing a field resets it to that default.
                 record.orig_server_trans_id = fieldSetFlags()[0] ? this.orig_server_trans_id : (String) defaultValue(fields()[0]);
                 record.orig_client_trans_id = fieldSetFlags()[1] ? this.orig_client_trans_id : (String) defaultValue(fields()[1]);
                 record.invoice_no = fieldSetFlags()[2] ? this.invoice_no : (String) defaultValue(fields()[2]);

@@ -393,8 +393,9 @@ public class DraftStatusModifyRequest extends SpecificRecordBase implements Spec
          * @return This builder.
          */
         public Builder clearCheckStatus() {
-            // Only the flag is reset here; the stored value stays in the builder but build()
-            // ignores it while the flag is false.
+            // The stored value is nulled together with the flag, so a copy of this builder does
+            // not pick it up again. build() ignores the field while the flag is false.
+            check_status = null;
             fieldSetFlags()[2] = false;
             return this;
         }

@@ -301,8 +301,9 @@ public class EntpVerifyRequest extends SpecificRecordBase implements SpecificRec
          * @return This builder.
          */
         public Builder clearAmount() {
-            // Only the flag is cleared and the old amount stays stored, but build() no longer uses
-            // it. With no schema default, build() fails until amount is set again.
+            // The old amount is nulled together with the flag. With no schema default, build()
+            // fails until amount is set again.
+            amount = null;
             fieldSetFlags()[1] = false;
             return this;
         }

@@ -371,6 +371,7 @@ public class OrganizationAuditRequest extends org.xiajinsuo.avro.specific.Specif
     
     /** Clears the value of the 'audit_status' field */
     public OrganizationAuditRequest.Builder clearAuditStatus() {
+      audit_status = null;
       fieldSetFlags()[1] = false;
       return this;
     }

@@ -182,7 +182,8 @@ public class OrganizationBalanceQueryResponse extends org.xiajinsuo.avro.specifi
 
     /** Clears the value of the 'balance' field */
     public com.chinaums.fsp.sdk.pgt.params.OrganizationBalanceQueryResponse.Builder clearBalance() {
-      // Only the flag is reset; the old value stays in the field but build() ignores it.
+      // The old value is nulled together with the flag, so neither build() nor a copy uses it.
+      balance = null;
       fieldSetFlags()[0] = false;
       return this;
     }

@@ -247,8 +247,9 @@ public class OrganizationRegQueryResponse extends org.xiajinsuo.avro.specific.Sp
 
     /** Clears the value of the 'result' field */
     public com.chinaums.fsp.sdk.pgt.params.OrganizationRegQueryResponse.Builder clearResult() {
-      // Only the flag is reset and the old Integer stays in the field, but build() then reads the
-      // schema default instead, and result has none.
+      // The old Integer is nulled together with the flag, so build() then reads the schema
+      // default instead, and result has none.
+      result = null;
       fieldSetFlags()[1] = false;
       return this;
     }

@@ -893,8 +893,9 @@ public class OrganizationRegRequest extends SpecificRecordBase implements Specif
          * @return This builder.
          */
         public com.chinaums.fsp.sdk.pgt.params.OrganizationRegRequest.Builder clearRoleType() {
-            // Only the flag is reset. With the flag false, build() ignores the stored value and
-            // takes the schema default, which role_type lacks.
+            // The field is nulled together with the flag. With the flag false, build() takes the
+            // schema default, which role_type lacks.
+            role_type = null;
             fieldSetFlags()[3] = false;
             return this;
         }

@@ -826,8 +826,9 @@ public class OrganizationRegisterRequest extends org.xiajinsuo.avro.specific.Spe
       * @return This builder.
       */
     public com.chinaums.fsp.sdk.pgt.params.OrganizationRegisterRequest.Builder clearRoleType() {
-      // Only the flag is reset here. The previous value stays in the builder field and is still
-      // returned by getRoleType(), but build() ignores it while the flag is false.
+      // The builder field is nulled together with the flag, so a copy of this builder does not
+      // pick the previous value up again. build() ignores the field while the flag is false.
+      role_type = null;
       fieldSetFlags()[3] = false;
       return this;
     }

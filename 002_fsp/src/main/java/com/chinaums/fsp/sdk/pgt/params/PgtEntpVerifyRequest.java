@@ -846,9 +846,9 @@ public class PgtEntpVerifyRequest extends org.xiajinsuo.avro.specific.SpecificRe
       * @return This builder.
       */
     public com.chinaums.fsp.sdk.pgt.params.PgtEntpVerifyRequest.Builder clearType() {
-      // Unlike the other clear methods, this one only drops the set flag and leaves the old value
-      // in the builder field. build() still falls back to the schema default of 0 because it reads
-      // the flag first, but getType() on the builder keeps returning the stale value.
+      // Like the other clear methods, this one nulls the builder field as well as dropping the set
+      // flag. build() falls back to the schema default of 0 because it reads the flag first.
+      type = null;
       fieldSetFlags()[7] = false;
       return this;
     }

@@ -1258,8 +1258,9 @@ public class PledgeCreateOrderRequest extends org.xiajinsuo.avro.specific.Specif
          * Clears the value of the 'invoice_amount' field.
          * 票面金额         */
         public Builder clearInvoiceAmount() {
-            // Only the flag is reset here. The field keeps its previous value, but build() ignores
-            // that value once the flag is false.
+            // The field is nulled together with the flag, so a copy of this builder does not pick
+            // the previous value up again. build() ignores the field once the flag is false.
+            invoice_amount = null;
             fieldSetFlags()[12] = false;
             return this;
         }

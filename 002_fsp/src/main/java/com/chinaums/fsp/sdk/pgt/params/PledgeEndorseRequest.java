@@ -359,9 +359,9 @@ public class PledgeEndorseRequest extends org.xiajinsuo.avro.specific.SpecificRe
      * @return This builder.
      */
     public com.chinaums.fsp.sdk.pgt.params.PledgeEndorseRequest.Builder clearTransType() {
-      // Unlike the other clear methods, this one only resets the set flag and leaves the old
-      // trans_type value in the builder. The value stays readable through getTransType(), but
-      // build() will not use it.
+      // Like the other clear methods, this one nulls trans_type in the builder as well as
+      // resetting the set flag, so neither getTransType() nor build() sees the old value.
+      trans_type = null;
       fieldSetFlags()[2] = false;
       return this;
     }

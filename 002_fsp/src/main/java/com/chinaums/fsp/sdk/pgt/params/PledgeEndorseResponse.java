@@ -331,10 +331,11 @@ public class PledgeEndorseResponse extends org.xiajinsuo.avro.specific.SpecificR
             return fieldSetFlags()[3];
         }
         /**
-         * Only the flag is reset here, not the held value. build() still ignores the value because
-         * it reads the flag first.
+         * The held value is nulled together with the flag. build() ignores the field because it
+         * reads the flag first.
          */
         public Builder clearInvoiceAmount() {
+            invoice_amount = null;
             fieldSetFlags()[3] = false;
             return this;
         }
@@ -351,10 +352,11 @@ public class PledgeEndorseResponse extends org.xiajinsuo.avro.specific.SpecificR
             return fieldSetFlags()[4];
         }
         /**
-         * As with invoice_amount, only the flag is reset. The next build() takes the schema value
-         * for trans_status, which declares no default.
+         * As with invoice_amount, the held value is nulled together with the flag. The next build()
+         * takes the schema value for trans_status, which declares no default.
          */
         public Builder clearTransStatus() {
+            trans_status = null;
             fieldSetFlags()[4] = false;
             return this;
         }

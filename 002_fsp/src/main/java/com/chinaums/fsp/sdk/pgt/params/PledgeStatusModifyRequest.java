@@ -421,8 +421,9 @@ public static class Builder extends SpecificRecordBuilderBase<PledgeStatusModify
 	 * @return This builder.
 	 */
 	public Builder clearTransType() {
-		// Unlike the string clears, this keeps the old value in trans_type; only the flag drops,
-		// so build() takes the schema default instead.
+		// Like the string clears, this nulls trans_type as well as dropping the flag, so build()
+		// takes the schema default instead.
+		trans_type = null;
 		fieldSetFlags()[2] = false;
 		return this;
 	}
@@ -460,8 +461,9 @@ public static class Builder extends SpecificRecordBuilderBase<PledgeStatusModify
 	 * @return This builder.
 	 */
 	public Builder clearCheckStatus() {
-		// Only the flag is reset and check_status keeps its old value; build() reads the flag, not
-		// the field, so the value is ignored.
+		// check_status is nulled together with the flag; build() reads the flag, not the field,
+		// so the old value is not used.
+		check_status = null;
 		fieldSetFlags()[3] = false;
 		return this;
 	}

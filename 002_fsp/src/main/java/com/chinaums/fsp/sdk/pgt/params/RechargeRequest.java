@@ -520,8 +520,9 @@ public class RechargeRequest extends org.xiajinsuo.avro.specific.SpecificRecordB
     
     /** Clears the value of the 'amount' field */
     public RechargeRequest.Builder clearAmount() {
-      // Only the flag is reset here, so build() takes the schema default, while getAmount() on the
-      // builder still returns the earlier value.
+      // The value and its flag are both reset, so build() takes the schema default and a copy of
+      // this builder does not pick the earlier value up again.
+      amount = null;
       fieldSetFlags()[4] = false;
       return this;
     }

@@ -514,9 +514,10 @@ public class WithdrawRequest extends org.xiajinsuo.avro.specific.SpecificRecordB
     
     /** Clears the value of the 'amount' field */
     public com.chinaums.fsp.sdk.pgt.params.WithdrawRequest.Builder clearAmount() {
-      // Unlike the other clear methods, this one resets only the set flag and leaves the stored
-      // amount in place, so getAmount() on this builder still returns the old value. build()
-      // ignores it, because the flag is false, and takes the schema default instead.
+      // Like the other clear methods, this one nulls the stored amount along with the set flag, so
+      // getAmount() on this builder returns null after a clear. build() takes the schema default,
+      // because the flag is false.
+      amount = null;
       fieldSetFlags()[4] = false;
       return this;
     }
