@@ -38,7 +38,7 @@ import org.junit.Test;
 import org.xiajinsuo.avro.specific.SpecificRecordBase;
 
 /**
- * J7 (HttpUtils.post) and J8 (DefaultHttpTemplate) against a loopback server that answers
+ * HttpUtils.post and DefaultHttpTemplate against a loopback server that answers
  * "content type|body", or status 500 on /fail.
  */
 public class HttpJobsTest {

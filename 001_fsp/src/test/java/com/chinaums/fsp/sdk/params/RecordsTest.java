@@ -12,7 +12,7 @@ import org.apache.avro.AvroRuntimeException;
 import org.apache.avro.specific.SpecificRecordBase;
 import org.junit.Test;
 
-/** J5: records built with schema defaults and required fields, written and read as Avro binary. */
+/** Records built with schema defaults and required fields, written and read as Avro binary. */
 public class RecordsTest {
 
     @Test

@@ -35,13 +35,13 @@ public class AbstractMessageProducerTest {
     @BeforeClass
     public static void startBroker() throws Exception {
         broker = new BrokerService();
-        broker.setBrokerName("j11");
+        broker.setBrokerName("embedded");
         broker.setPersistent(false);
         broker.setUseJmx(false);
         broker.setDataDirectoryFile(tmp.getRoot());
         broker.start();
         broker.waitUntilStarted();
-        connectionFactory = new ActiveMQConnectionFactory("vm://j11?create=false");
+        connectionFactory = new ActiveMQConnectionFactory("vm://embedded?create=false");
     }
 
     @AfterClass
@@ -61,14 +61,14 @@ public class AbstractMessageProducerTest {
 
     @Test
     public void sendReachesConsumer() {
-        producer.setDestination(new ActiveMQQueue("j11.send"));
+        producer.setDestination(new ActiveMQQueue("producer.send"));
         producer.send("hello");
         assertEquals("hello", jmsTemplate.receiveAndConvert(producer.getDestination()));
     }
 
     @Test
     public void sendAndReceiveGetsReply() throws Exception {
-        producer.setDestination(new ActiveMQQueue("j11.request"));
+        producer.setDestination(new ActiveMQQueue("producer.request"));
         Connection connection = connectionFactory.createConnection();
         try {
             final Session session = connection.createSession(false, Session.AUTO_ACKNOWLEDGE);
