@@ -124,21 +124,18 @@ public class PgtRequestFactory {
      * Ignores the stored responseClass field and uses the argument.
      */
     public ResponseDataWrapper post(Class<?> responseClass) throws Exception {
-        ResponseDataWrapper rdw = SDKUtil.post(url, requestDataBuilder, data, responseClass, publicKey, privateKey,
+        return SDKUtil.post(url, requestDataBuilder, data, responseClass, publicKey, privateKey,
             contentType);
-        return rdw;
     }
 
     public ResponseDataWrapper post(Class<?> responseClass, File file) throws Exception {
-        ResponseDataWrapper rdw = SDKUtilEx.post(url, requestDataBuilder, data, file, responseClass, publicKey,
+        return SDKUtilEx.post(url, requestDataBuilder, data, file, responseClass, publicKey,
             privateKey, contentType);
-        return rdw;
     }
 
     public SettleDownloadResponse getDownload(Class<?> responseClass) throws Exception {
-        SettleDownloadResponse response = SDKUtil.getDownload(url, requestDataBuilder, data, responseClass, publicKey,
+        return SDKUtil.getDownload(url, requestDataBuilder, data, responseClass, publicKey,
             privateKey, contentType);
-        return response;
     }
 
     /**

@@ -35,7 +35,7 @@ public class SDKUtilEx extends SDKUtil {
         final AbstractDataEncrypt decrypt = SignFactory.createDataEncrypt(serverPublicKey.getEncoded(), respDataClass,
             builder.getSignType());
         try {
-            String encryptText = (String) encrypt.encrypt(data);
+            String encryptText = encrypt.encrypt(data);
             builder.setData(encryptText);
         } catch (BaseException e) {
             throw new RuntimeException("加密异常", e);
@@ -44,8 +44,7 @@ public class SDKUtilEx extends SDKUtil {
         String sign = encrypt.sign(new String(encrypt.getSortString(builder.build()), "UTF-8"));
         builder.setSign(sign);
         String response = UploadUtils.post(url, builder.build(), file);
-        ResponseDataWrapper respData = decrypt.parse(response, decrypt);
-        return respData;
+        return decrypt.parse(response, decrypt);
     }
 
     private static void validateRequestData(RequestData.Builder builder) {
