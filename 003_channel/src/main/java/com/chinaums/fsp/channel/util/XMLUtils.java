@@ -109,6 +109,6 @@ public class XMLUtils {
                 }
             }
         }
-        return (Object)xstream.fromXML(xml);
+        return xstream.fromXML(xml);
     }
 }
