@@ -141,8 +141,8 @@ public class HttpUtils {
                     rb.addParameter(new BasicNameValuePair(key, String.valueOf(value)));
                 }
             }
-            HttpUriRequest post = rb.build();
-            HttpResponse resp = client.execute(post);
+            HttpUriRequest get = rb.build();
+            HttpResponse resp = client.execute(get);
             int code = resp.getStatusLine().getStatusCode();
             if (code < 200 || code >= 300) {
                 throw new HttpResponseException(code, resp.getStatusLine().getReasonPhrase());
