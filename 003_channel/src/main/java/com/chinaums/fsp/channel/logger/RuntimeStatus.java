@@ -94,12 +94,11 @@ public class RuntimeStatus extends org.xiajinsuo.avro.specific.SpecificRecordBas
     case 2: class_name = (java.lang.String)value$; break;
     case 3: host = (java.lang.String)value$; break;
     case 4: remote_host = (java.lang.String)value$; break;
-    // The detour through Object lets the compiler accept a cast from the generic parameter to a
-    // primitive array. At run time the value must already be a byte[], so a ByteBuffer or any
-    // other holder fails the cast.
-    case 5: req_data = (byte[])(Object)value$; break;
-    case 6: resp_data = (byte[])(Object)value$; break;
-    case 7: exception_data = (byte[])(Object)value$; break;
+    // At run time the value must already be a byte[], so a ByteBuffer or any other holder fails
+    // the cast.
+    case 5: req_data = (byte[])value$; break;
+    case 6: resp_data = (byte[])value$; break;
+    case 7: exception_data = (byte[])value$; break;
     case 8: start_time = (java.lang.String)value$; break;
     case 9: end_time = (java.lang.String)value$; break;
     case 10: take_times = (java.lang.Long)value$; break;
