@@ -384,39 +384,39 @@ public class RequestData extends org.xiajinsuo.avro.specific.SpecificRecordBase 
       // Each field is deep-copied so later changes to the source do not leak into this builder;
       // its set flag marks it as explicitly set.
       if (isValidValue(fields()[0], other.app_id)) {
-        this.app_id = (java.lang.String) data().deepCopy(fields()[0].schema(), other.app_id);
+        this.app_id = data().deepCopy(fields()[0].schema(), other.app_id);
         fieldSetFlags()[0] = true;
       }
       if (isValidValue(fields()[1], other.sign_type)) {
-        this.sign_type = (SignType) data().deepCopy(fields()[1].schema(), other.sign_type);
+        this.sign_type = data().deepCopy(fields()[1].schema(), other.sign_type);
         fieldSetFlags()[1] = true;
       }
       if (isValidValue(fields()[2], other.client_trans_id)) {
-        this.client_trans_id = (java.lang.String) data().deepCopy(fields()[2].schema(), other.client_trans_id);
+        this.client_trans_id = data().deepCopy(fields()[2].schema(), other.client_trans_id);
         fieldSetFlags()[2] = true;
       }
       if (isValidValue(fields()[3], other.trans_timestamp)) {
-        this.trans_timestamp = (java.lang.Long) data().deepCopy(fields()[3].schema(), other.trans_timestamp);
+        this.trans_timestamp = data().deepCopy(fields()[3].schema(), other.trans_timestamp);
         fieldSetFlags()[3] = true;
       }
       if (isValidValue(fields()[4], other.data)) {
-        this.data = (java.lang.String) data().deepCopy(fields()[4].schema(), other.data);
+        this.data = data().deepCopy(fields()[4].schema(), other.data);
         fieldSetFlags()[4] = true;
       }
       if (isValidValue(fields()[5], other.sign)) {
-        this.sign = (java.lang.String) data().deepCopy(fields()[5].schema(), other.sign);
+        this.sign = data().deepCopy(fields()[5].schema(), other.sign);
         fieldSetFlags()[5] = true;
       }
       if (isValidValue(fields()[6], other.trans_type)) {
-        this.trans_type = (java.lang.String) data().deepCopy(fields()[6].schema(), other.trans_type);
+        this.trans_type = data().deepCopy(fields()[6].schema(), other.trans_type);
         fieldSetFlags()[6] = true;
       }
       if (isValidValue(fields()[7], other.callback_url)) {
-        this.callback_url = (java.lang.String) data().deepCopy(fields()[7].schema(), other.callback_url);
+        this.callback_url = data().deepCopy(fields()[7].schema(), other.callback_url);
         fieldSetFlags()[7] = true;
       }
       if (isValidValue(fields()[8], other.version)) {
-        this.version = (java.lang.String) data().deepCopy(fields()[8].schema(), other.version);
+        this.version = data().deepCopy(fields()[8].schema(), other.version);
         fieldSetFlags()[8] = true;
       }
     }
@@ -429,39 +429,39 @@ public class RequestData extends org.xiajinsuo.avro.specific.SpecificRecordBase 
       // A field is treated as set only when its value is valid for the schema, so a null in a
       // non-nullable field leaves it unset.
       if (isValidValue(fields()[0], other.app_id)) {
-        this.app_id = (java.lang.String) data().deepCopy(fields()[0].schema(), other.app_id);
+        this.app_id = data().deepCopy(fields()[0].schema(), other.app_id);
         fieldSetFlags()[0] = true;
       }
       if (isValidValue(fields()[1], other.sign_type)) {
-        this.sign_type = (SignType) data().deepCopy(fields()[1].schema(), other.sign_type);
+        this.sign_type = data().deepCopy(fields()[1].schema(), other.sign_type);
         fieldSetFlags()[1] = true;
       }
       if (isValidValue(fields()[2], other.client_trans_id)) {
-        this.client_trans_id = (java.lang.String) data().deepCopy(fields()[2].schema(), other.client_trans_id);
+        this.client_trans_id = data().deepCopy(fields()[2].schema(), other.client_trans_id);
         fieldSetFlags()[2] = true;
       }
       if (isValidValue(fields()[3], other.trans_timestamp)) {
-        this.trans_timestamp = (java.lang.Long) data().deepCopy(fields()[3].schema(), other.trans_timestamp);
+        this.trans_timestamp = data().deepCopy(fields()[3].schema(), other.trans_timestamp);
         fieldSetFlags()[3] = true;
       }
       if (isValidValue(fields()[4], other.data)) {
-        this.data = (java.lang.String) data().deepCopy(fields()[4].schema(), other.data);
+        this.data = data().deepCopy(fields()[4].schema(), other.data);
         fieldSetFlags()[4] = true;
       }
       if (isValidValue(fields()[5], other.sign)) {
-        this.sign = (java.lang.String) data().deepCopy(fields()[5].schema(), other.sign);
+        this.sign = data().deepCopy(fields()[5].schema(), other.sign);
         fieldSetFlags()[5] = true;
       }
       if (isValidValue(fields()[6], other.trans_type)) {
-        this.trans_type = (java.lang.String) data().deepCopy(fields()[6].schema(), other.trans_type);
+        this.trans_type = data().deepCopy(fields()[6].schema(), other.trans_type);
         fieldSetFlags()[6] = true;
       }
       if (isValidValue(fields()[7], other.callback_url)) {
-        this.callback_url = (java.lang.String) data().deepCopy(fields()[7].schema(), other.callback_url);
+        this.callback_url = data().deepCopy(fields()[7].schema(), other.callback_url);
         fieldSetFlags()[7] = true;
       }
       if (isValidValue(fields()[8], other.version)) {
-        this.version = (java.lang.String) data().deepCopy(fields()[8].schema(), other.version);
+        this.version = data().deepCopy(fields()[8].schema(), other.version);
         fieldSetFlags()[8] = true;
       }
     }

@@ -351,55 +351,55 @@ public class CaConfig extends SpecificRecordBase implements SpecificRecord {
         if (isValidValue(fields()[0], other.CA_CN)) {
           // Deep copy through the schema so that the new builder does not share mutable values
           // with the source.
-          this.CA_CN = (java.lang.String) data().deepCopy(fields()[0].schema(), other.CA_CN);
+          this.CA_CN = data().deepCopy(fields()[0].schema(), other.CA_CN);
           fieldSetFlags()[0] = true;
         }
         if (isValidValue(fields()[1], other.CA_OU)) {
-          this.CA_OU = (java.lang.String) data().deepCopy(fields()[1].schema(), other.CA_OU);
+          this.CA_OU = data().deepCopy(fields()[1].schema(), other.CA_OU);
           fieldSetFlags()[1] = true;
         }
         if (isValidValue(fields()[2], other.CA_O)) {
-          this.CA_O = (java.lang.String) data().deepCopy(fields()[2].schema(), other.CA_O);
+          this.CA_O = data().deepCopy(fields()[2].schema(), other.CA_O);
           fieldSetFlags()[2] = true;
         }
         if (isValidValue(fields()[3], other.CA_L)) {
-          this.CA_L = (java.lang.String) data().deepCopy(fields()[3].schema(), other.CA_L);
+          this.CA_L = data().deepCopy(fields()[3].schema(), other.CA_L);
           fieldSetFlags()[3] = true;
         }
         if (isValidValue(fields()[4], other.CA_ST)) {
-          this.CA_ST = (java.lang.String) data().deepCopy(fields()[4].schema(), other.CA_ST);
+          this.CA_ST = data().deepCopy(fields()[4].schema(), other.CA_ST);
           fieldSetFlags()[4] = true;
         }
         if (isValidValue(fields()[5], other.CA_C)) {
-          this.CA_C = (java.lang.String) data().deepCopy(fields()[5].schema(), other.CA_C);
+          this.CA_C = data().deepCopy(fields()[5].schema(), other.CA_C);
           fieldSetFlags()[5] = true;
         }
         if (isValidValue(fields()[6], other.issuer_dn)) {
-          this.issuer_dn = (java.lang.String) data().deepCopy(fields()[6].schema(), other.issuer_dn);
+          this.issuer_dn = data().deepCopy(fields()[6].schema(), other.issuer_dn);
           fieldSetFlags()[6] = true;
         }
         if (isValidValue(fields()[7], other.subject_dn)) {
-          this.subject_dn = (java.lang.String) data().deepCopy(fields()[7].schema(), other.subject_dn);
+          this.subject_dn = data().deepCopy(fields()[7].schema(), other.subject_dn);
           fieldSetFlags()[7] = true;
         }
         if (isValidValue(fields()[8], other.signature_algorithm)) {
-          this.signature_algorithm = (java.lang.String) data().deepCopy(fields()[8].schema(), other.signature_algorithm);
+          this.signature_algorithm = data().deepCopy(fields()[8].schema(), other.signature_algorithm);
           fieldSetFlags()[8] = true;
         }
         if (isValidValue(fields()[9], other.start_date)) {
-          this.start_date = (java.lang.String) data().deepCopy(fields()[9].schema(), other.start_date);
+          this.start_date = data().deepCopy(fields()[9].schema(), other.start_date);
           fieldSetFlags()[9] = true;
         }
         if (isValidValue(fields()[10], other.end_date)) {
-          this.end_date = (java.lang.String) data().deepCopy(fields()[10].schema(), other.end_date);
+          this.end_date = data().deepCopy(fields()[10].schema(), other.end_date);
           fieldSetFlags()[10] = true;
         }
         if (isValidValue(fields()[11], other.store_password)) {
-          this.store_password = (java.lang.String) data().deepCopy(fields()[11].schema(), other.store_password);
+          this.store_password = data().deepCopy(fields()[11].schema(), other.store_password);
           fieldSetFlags()[11] = true;
         }
         if (isValidValue(fields()[12], other.key_password)) {
-          this.key_password = (java.lang.String) data().deepCopy(fields()[12].schema(), other.key_password);
+          this.key_password = data().deepCopy(fields()[12].schema(), other.key_password);
           fieldSetFlags()[12] = true;
         }
       }
@@ -411,55 +411,55 @@ public class CaConfig extends SpecificRecordBase implements SpecificRecord {
               // default for it.
               super(CaConfig.SCHEMA$);
         if (isValidValue(fields()[0], other.CA_CN)) {
-          this.CA_CN = (java.lang.String) data().deepCopy(fields()[0].schema(), other.CA_CN);
+          this.CA_CN = data().deepCopy(fields()[0].schema(), other.CA_CN);
           fieldSetFlags()[0] = true;
         }
         if (isValidValue(fields()[1], other.CA_OU)) {
-          this.CA_OU = (java.lang.String) data().deepCopy(fields()[1].schema(), other.CA_OU);
+          this.CA_OU = data().deepCopy(fields()[1].schema(), other.CA_OU);
           fieldSetFlags()[1] = true;
         }
         if (isValidValue(fields()[2], other.CA_O)) {
-          this.CA_O = (java.lang.String) data().deepCopy(fields()[2].schema(), other.CA_O);
+          this.CA_O = data().deepCopy(fields()[2].schema(), other.CA_O);
           fieldSetFlags()[2] = true;
         }
         if (isValidValue(fields()[3], other.CA_L)) {
-          this.CA_L = (java.lang.String) data().deepCopy(fields()[3].schema(), other.CA_L);
+          this.CA_L = data().deepCopy(fields()[3].schema(), other.CA_L);
           fieldSetFlags()[3] = true;
         }
         if (isValidValue(fields()[4], other.CA_ST)) {
-          this.CA_ST = (java.lang.String) data().deepCopy(fields()[4].schema(), other.CA_ST);
+          this.CA_ST = data().deepCopy(fields()[4].schema(), other.CA_ST);
           fieldSetFlags()[4] = true;
         }
         if (isValidValue(fields()[5], other.CA_C)) {
-          this.CA_C = (java.lang.String) data().deepCopy(fields()[5].schema(), other.CA_C);
+          this.CA_C = data().deepCopy(fields()[5].schema(), other.CA_C);
           fieldSetFlags()[5] = true;
         }
         if (isValidValue(fields()[6], other.issuer_dn)) {
-          this.issuer_dn = (java.lang.String) data().deepCopy(fields()[6].schema(), other.issuer_dn);
+          this.issuer_dn = data().deepCopy(fields()[6].schema(), other.issuer_dn);
           fieldSetFlags()[6] = true;
         }
         if (isValidValue(fields()[7], other.subject_dn)) {
-          this.subject_dn = (java.lang.String) data().deepCopy(fields()[7].schema(), other.subject_dn);
+          this.subject_dn = data().deepCopy(fields()[7].schema(), other.subject_dn);
           fieldSetFlags()[7] = true;
         }
         if (isValidValue(fields()[8], other.signature_algorithm)) {
-          this.signature_algorithm = (java.lang.String) data().deepCopy(fields()[8].schema(), other.signature_algorithm);
+          this.signature_algorithm = data().deepCopy(fields()[8].schema(), other.signature_algorithm);
           fieldSetFlags()[8] = true;
         }
         if (isValidValue(fields()[9], other.start_date)) {
-          this.start_date = (java.lang.String) data().deepCopy(fields()[9].schema(), other.start_date);
+          this.start_date = data().deepCopy(fields()[9].schema(), other.start_date);
           fieldSetFlags()[9] = true;
         }
         if (isValidValue(fields()[10], other.end_date)) {
-          this.end_date = (java.lang.String) data().deepCopy(fields()[10].schema(), other.end_date);
+          this.end_date = data().deepCopy(fields()[10].schema(), other.end_date);
           fieldSetFlags()[10] = true;
         }
         if (isValidValue(fields()[11], other.store_password)) {
-          this.store_password = (java.lang.String) data().deepCopy(fields()[11].schema(), other.store_password);
+          this.store_password = data().deepCopy(fields()[11].schema(), other.store_password);
           fieldSetFlags()[11] = true;
         }
         if (isValidValue(fields()[12], other.key_password)) {
-          this.key_password = (java.lang.String) data().deepCopy(fields()[12].schema(), other.key_password);
+          this.key_password = data().deepCopy(fields()[12].schema(), other.key_password);
           fieldSetFlags()[12] = true;
         }
       }

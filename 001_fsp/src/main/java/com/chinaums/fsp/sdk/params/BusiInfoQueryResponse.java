@@ -727,95 +727,95 @@ public class BusiInfoQueryResponse extends org.xiajinsuo.avro.specific.SpecificR
       if (isValidValue(fields()[0], other.busi_name)) {
         // deepCopy of an immutable String has no visible effect, but the pattern keeps copies
         // independent if the field type changes.
-        this.busi_name = (String) data().deepCopy(fields()[0].schema(), other.busi_name);
+        this.busi_name = data().deepCopy(fields()[0].schema(), other.busi_name);
         fieldSetFlags()[0] = true;
       }
       if (isValidValue(fields()[1], other.result)) {
-        this.result = (String) data().deepCopy(fields()[1].schema(), other.result);
+        this.result = data().deepCopy(fields()[1].schema(), other.result);
         fieldSetFlags()[1] = true;
       }
       if (isValidValue(fields()[2], other.end_date)) {
-        this.end_date = (String) data().deepCopy(fields()[2].schema(), other.end_date);
+        this.end_date = data().deepCopy(fields()[2].schema(), other.end_date);
         fieldSetFlags()[2] = true;
       }
       if (isValidValue(fields()[3], other.abnormal_items)) {
-        this.abnormal_items = (String) data().deepCopy(fields()[3].schema(), other.abnormal_items);
+        this.abnormal_items = data().deepCopy(fields()[3].schema(), other.abnormal_items);
         fieldSetFlags()[3] = true;
       }
       if (isValidValue(fields()[4], other.enterprise_reg_no)) {
-        this.enterprise_reg_no = (String) data().deepCopy(fields()[4].schema(), other.enterprise_reg_no);
+        this.enterprise_reg_no = data().deepCopy(fields()[4].schema(), other.enterprise_reg_no);
         fieldSetFlags()[4] = true;
       }
       if (isValidValue(fields()[5], other.org_no)) {
-        this.org_no = (String) data().deepCopy(fields()[5].schema(), other.org_no);
+        this.org_no = data().deepCopy(fields()[5].schema(), other.org_no);
         fieldSetFlags()[5] = true;
       }
       if (isValidValue(fields()[6], other.province)) {
-        this.province = (String) data().deepCopy(fields()[6].schema(), other.province);
+        this.province = data().deepCopy(fields()[6].schema(), other.province);
         fieldSetFlags()[6] = true;
       }
       if (isValidValue(fields()[7], other.regist_capi)) {
-        this.regist_capi = (String) data().deepCopy(fields()[7].schema(), other.regist_capi);
+        this.regist_capi = data().deepCopy(fields()[7].schema(), other.regist_capi);
         fieldSetFlags()[7] = true;
       }
       if (isValidValue(fields()[8], other.scope)) {
-        this.scope = (String) data().deepCopy(fields()[8].schema(), other.scope);
+        this.scope = data().deepCopy(fields()[8].schema(), other.scope);
         fieldSetFlags()[8] = true;
       }
       if (isValidValue(fields()[9], other.oper_name)) {
-        this.oper_name = (String) data().deepCopy(fields()[9].schema(), other.oper_name);
+        this.oper_name = data().deepCopy(fields()[9].schema(), other.oper_name);
         fieldSetFlags()[9] = true;
       }
       if (isValidValue(fields()[10], other.change_records)) {
-        this.change_records = (String) data().deepCopy(fields()[10].schema(), other.change_records);
+        this.change_records = data().deepCopy(fields()[10].schema(), other.change_records);
         fieldSetFlags()[10] = true;
       }
       if (isValidValue(fields()[11], other.address)) {
-        this.address = (String) data().deepCopy(fields()[11].schema(), other.address);
+        this.address = data().deepCopy(fields()[11].schema(), other.address);
         fieldSetFlags()[11] = true;
       }
       if (isValidValue(fields()[12], other.term_end)) {
-        this.term_end = (String) data().deepCopy(fields()[12].schema(), other.term_end);
+        this.term_end = data().deepCopy(fields()[12].schema(), other.term_end);
         fieldSetFlags()[12] = true;
       }
       if (isValidValue(fields()[13], other.check_date)) {
-        this.check_date = (String) data().deepCopy(fields()[13].schema(), other.check_date);
+        this.check_date = data().deepCopy(fields()[13].schema(), other.check_date);
         fieldSetFlags()[13] = true;
       }
       if (isValidValue(fields()[14], other.branches)) {
-        this.branches = (String) data().deepCopy(fields()[14].schema(), other.branches);
+        this.branches = data().deepCopy(fields()[14].schema(), other.branches);
         fieldSetFlags()[14] = true;
       }
       if (isValidValue(fields()[15], other.term_start)) {
-        this.term_start = (String) data().deepCopy(fields()[15].schema(), other.term_start);
+        this.term_start = data().deepCopy(fields()[15].schema(), other.term_start);
         fieldSetFlags()[15] = true;
       }
       if (isValidValue(fields()[16], other.partners)) {
-        this.partners = (String) data().deepCopy(fields()[16].schema(), other.partners);
+        this.partners = data().deepCopy(fields()[16].schema(), other.partners);
         fieldSetFlags()[16] = true;
       }
       if (isValidValue(fields()[17], other.belong_org)) {
-        this.belong_org = (String) data().deepCopy(fields()[17].schema(), other.belong_org);
+        this.belong_org = data().deepCopy(fields()[17].schema(), other.belong_org);
         fieldSetFlags()[17] = true;
       }
       if (isValidValue(fields()[18], other.enterprise_id)) {
-        this.enterprise_id = (String) data().deepCopy(fields()[18].schema(), other.enterprise_id);
+        this.enterprise_id = data().deepCopy(fields()[18].schema(), other.enterprise_id);
         fieldSetFlags()[18] = true;
       }
       if (isValidValue(fields()[19], other.credit_no)) {
-        this.credit_no = (String) data().deepCopy(fields()[19].schema(), other.credit_no);
+        this.credit_no = data().deepCopy(fields()[19].schema(), other.credit_no);
         fieldSetFlags()[19] = true;
       }
       if (isValidValue(fields()[20], other.employees)) {
-        this.employees = (String) data().deepCopy(fields()[20].schema(), other.employees);
+        this.employees = data().deepCopy(fields()[20].schema(), other.employees);
         fieldSetFlags()[20] = true;
       }
       if (isValidValue(fields()[21], other.start_date)) {
-        this.start_date = (String) data().deepCopy(fields()[21].schema(), other.start_date);
+        this.start_date = data().deepCopy(fields()[21].schema(), other.start_date);
         fieldSetFlags()[21] = true;
       }
       if (isValidValue(fields()[22], other.status)) {
-        this.status = (String) data().deepCopy(fields()[22].schema(), other.status);
+        this.status = data().deepCopy(fields()[22].schema(), other.status);
         fieldSetFlags()[22] = true;
       }
     }    
@@ -831,95 +831,95 @@ public class BusiInfoQueryResponse extends org.xiajinsuo.avro.specific.SpecificR
       // A null record field does not pass the check, so building from this builder replaces that
       // null with the schema default "".
       if (isValidValue(fields()[0], other.busi_name)) {
-        this.busi_name = (String) data().deepCopy(fields()[0].schema(), other.busi_name);
+        this.busi_name = data().deepCopy(fields()[0].schema(), other.busi_name);
         fieldSetFlags()[0] = true;
       }
       if (isValidValue(fields()[1], other.result)) {
-        this.result = (String) data().deepCopy(fields()[1].schema(), other.result);
+        this.result = data().deepCopy(fields()[1].schema(), other.result);
         fieldSetFlags()[1] = true;
       }
       if (isValidValue(fields()[2], other.end_date)) {
-        this.end_date = (String) data().deepCopy(fields()[2].schema(), other.end_date);
+        this.end_date = data().deepCopy(fields()[2].schema(), other.end_date);
         fieldSetFlags()[2] = true;
       }
       if (isValidValue(fields()[3], other.abnormal_items)) {
-        this.abnormal_items = (String) data().deepCopy(fields()[3].schema(), other.abnormal_items);
+        this.abnormal_items = data().deepCopy(fields()[3].schema(), other.abnormal_items);
         fieldSetFlags()[3] = true;
       }
       if (isValidValue(fields()[4], other.enterprise_reg_no)) {
-        this.enterprise_reg_no = (String) data().deepCopy(fields()[4].schema(), other.enterprise_reg_no);
+        this.enterprise_reg_no = data().deepCopy(fields()[4].schema(), other.enterprise_reg_no);
         fieldSetFlags()[4] = true;
       }
       if (isValidValue(fields()[5], other.org_no)) {
-        this.org_no = (String) data().deepCopy(fields()[5].schema(), other.org_no);
+        this.org_no = data().deepCopy(fields()[5].schema(), other.org_no);
         fieldSetFlags()[5] = true;
       }
       if (isValidValue(fields()[6], other.province)) {
-        this.province = (String) data().deepCopy(fields()[6].schema(), other.province);
+        this.province = data().deepCopy(fields()[6].schema(), other.province);
         fieldSetFlags()[6] = true;
       }
       if (isValidValue(fields()[7], other.regist_capi)) {
-        this.regist_capi = (String) data().deepCopy(fields()[7].schema(), other.regist_capi);
+        this.regist_capi = data().deepCopy(fields()[7].schema(), other.regist_capi);
         fieldSetFlags()[7] = true;
       }
       if (isValidValue(fields()[8], other.scope)) {
-        this.scope = (String) data().deepCopy(fields()[8].schema(), other.scope);
+        this.scope = data().deepCopy(fields()[8].schema(), other.scope);
         fieldSetFlags()[8] = true;
       }
       if (isValidValue(fields()[9], other.oper_name)) {
-        this.oper_name = (String) data().deepCopy(fields()[9].schema(), other.oper_name);
+        this.oper_name = data().deepCopy(fields()[9].schema(), other.oper_name);
         fieldSetFlags()[9] = true;
       }
       if (isValidValue(fields()[10], other.change_records)) {
-        this.change_records = (String) data().deepCopy(fields()[10].schema(), other.change_records);
+        this.change_records = data().deepCopy(fields()[10].schema(), other.change_records);
         fieldSetFlags()[10] = true;
       }
       if (isValidValue(fields()[11], other.address)) {
-        this.address = (String) data().deepCopy(fields()[11].schema(), other.address);
+        this.address = data().deepCopy(fields()[11].schema(), other.address);
         fieldSetFlags()[11] = true;
       }
       if (isValidValue(fields()[12], other.term_end)) {
-        this.term_end = (String) data().deepCopy(fields()[12].schema(), other.term_end);
+        this.term_end = data().deepCopy(fields()[12].schema(), other.term_end);
         fieldSetFlags()[12] = true;
       }
       if (isValidValue(fields()[13], other.check_date)) {
-        this.check_date = (String) data().deepCopy(fields()[13].schema(), other.check_date);
+        this.check_date = data().deepCopy(fields()[13].schema(), other.check_date);
         fieldSetFlags()[13] = true;
       }
       if (isValidValue(fields()[14], other.branches)) {
-        this.branches = (String) data().deepCopy(fields()[14].schema(), other.branches);
+        this.branches = data().deepCopy(fields()[14].schema(), other.branches);
         fieldSetFlags()[14] = true;
       }
       if (isValidValue(fields()[15], other.term_start)) {
-        this.term_start = (String) data().deepCopy(fields()[15].schema(), other.term_start);
+        this.term_start = data().deepCopy(fields()[15].schema(), other.term_start);
         fieldSetFlags()[15] = true;
       }
       if (isValidValue(fields()[16], other.partners)) {
-        this.partners = (String) data().deepCopy(fields()[16].schema(), other.partners);
+        this.partners = data().deepCopy(fields()[16].schema(), other.partners);
         fieldSetFlags()[16] = true;
       }
       if (isValidValue(fields()[17], other.belong_org)) {
-        this.belong_org = (String) data().deepCopy(fields()[17].schema(), other.belong_org);
+        this.belong_org = data().deepCopy(fields()[17].schema(), other.belong_org);
         fieldSetFlags()[17] = true;
       }
       if (isValidValue(fields()[18], other.enterprise_id)) {
-        this.enterprise_id = (String) data().deepCopy(fields()[18].schema(), other.enterprise_id);
+        this.enterprise_id = data().deepCopy(fields()[18].schema(), other.enterprise_id);
         fieldSetFlags()[18] = true;
       }
       if (isValidValue(fields()[19], other.credit_no)) {
-        this.credit_no = (String) data().deepCopy(fields()[19].schema(), other.credit_no);
+        this.credit_no = data().deepCopy(fields()[19].schema(), other.credit_no);
         fieldSetFlags()[19] = true;
       }
       if (isValidValue(fields()[20], other.employees)) {
-        this.employees = (String) data().deepCopy(fields()[20].schema(), other.employees);
+        this.employees = data().deepCopy(fields()[20].schema(), other.employees);
         fieldSetFlags()[20] = true;
       }
       if (isValidValue(fields()[21], other.start_date)) {
-        this.start_date = (String) data().deepCopy(fields()[21].schema(), other.start_date);
+        this.start_date = data().deepCopy(fields()[21].schema(), other.start_date);
         fieldSetFlags()[21] = true;
       }
       if (isValidValue(fields()[22], other.status)) {
-        this.status = (String) data().deepCopy(fields()[22].schema(), other.status);
+        this.status = data().deepCopy(fields()[22].schema(), other.status);
         fieldSetFlags()[22] = true;
       }
     }

@@ -306,27 +306,27 @@ public class CreditQueryRequest extends org.xiajinsuo.avro.specific.SpecificReco
       // A field is copied, and marked set, only when its value passes isValidValue for that schema
       // field. Otherwise the new builder's flag stays as copied by super(other).
       if (isValidValue(fields()[0], other.wallet_account_no)) {
-        this.wallet_account_no = (java.lang.String) data().deepCopy(fields()[0].schema(), other.wallet_account_no);
+        this.wallet_account_no = data().deepCopy(fields()[0].schema(), other.wallet_account_no);
         fieldSetFlags()[0] = true;
       }
       if (isValidValue(fields()[1], other.id_cardno)) {
-        this.id_cardno = (java.lang.String) data().deepCopy(fields()[1].schema(), other.id_cardno);
+        this.id_cardno = data().deepCopy(fields()[1].schema(), other.id_cardno);
         fieldSetFlags()[1] = true;
       }
       if (isValidValue(fields()[2], other.return_type)) {
-        this.return_type = (java.lang.Integer) data().deepCopy(fields()[2].schema(), other.return_type);
+        this.return_type = data().deepCopy(fields()[2].schema(), other.return_type);
         fieldSetFlags()[2] = true;
       }
       if (isValidValue(fields()[3], other.family_name)) {
-        this.family_name = (java.lang.String) data().deepCopy(fields()[3].schema(), other.family_name);
+        this.family_name = data().deepCopy(fields()[3].schema(), other.family_name);
         fieldSetFlags()[3] = true;
       }
       if (isValidValue(fields()[4], other.mobile)) {
-        this.mobile = (java.lang.String) data().deepCopy(fields()[4].schema(), other.mobile);
+        this.mobile = data().deepCopy(fields()[4].schema(), other.mobile);
         fieldSetFlags()[4] = true;
       }
       if (isValidValue(fields()[5], other.id_type)) {
-        this.id_type = (java.lang.Integer) data().deepCopy(fields()[5].schema(), other.id_type);
+        this.id_type = data().deepCopy(fields()[5].schema(), other.id_type);
         fieldSetFlags()[5] = true;
       }
     }
@@ -340,27 +340,27 @@ public class CreditQueryRequest extends org.xiajinsuo.avro.specific.SpecificReco
       // For example, a null id_cardno from a record made with the no-arg constructor is skipped,
       // and build() later needs it set explicitly.
       if (isValidValue(fields()[0], other.wallet_account_no)) {
-        this.wallet_account_no = (java.lang.String) data().deepCopy(fields()[0].schema(), other.wallet_account_no);
+        this.wallet_account_no = data().deepCopy(fields()[0].schema(), other.wallet_account_no);
         fieldSetFlags()[0] = true;
       }
       if (isValidValue(fields()[1], other.id_cardno)) {
-        this.id_cardno = (java.lang.String) data().deepCopy(fields()[1].schema(), other.id_cardno);
+        this.id_cardno = data().deepCopy(fields()[1].schema(), other.id_cardno);
         fieldSetFlags()[1] = true;
       }
       if (isValidValue(fields()[2], other.return_type)) {
-        this.return_type = (java.lang.Integer) data().deepCopy(fields()[2].schema(), other.return_type);
+        this.return_type = data().deepCopy(fields()[2].schema(), other.return_type);
         fieldSetFlags()[2] = true;
       }
       if (isValidValue(fields()[3], other.family_name)) {
-        this.family_name = (java.lang.String) data().deepCopy(fields()[3].schema(), other.family_name);
+        this.family_name = data().deepCopy(fields()[3].schema(), other.family_name);
         fieldSetFlags()[3] = true;
       }
       if (isValidValue(fields()[4], other.mobile)) {
-        this.mobile = (java.lang.String) data().deepCopy(fields()[4].schema(), other.mobile);
+        this.mobile = data().deepCopy(fields()[4].schema(), other.mobile);
         fieldSetFlags()[4] = true;
       }
       if (isValidValue(fields()[5], other.id_type)) {
-        this.id_type = (java.lang.Integer) data().deepCopy(fields()[5].schema(), other.id_type);
+        this.id_type = data().deepCopy(fields()[5].schema(), other.id_type);
         fieldSetFlags()[5] = true;
       }
     }

@@ -161,35 +161,35 @@ public class EntpVerifyResponse extends SpecificRecordBase implements SpecificRe
       // Index 0 must stay aligned with acct_name's position in SCHEMA$. The same holds for each
       // index below.
       if (isValidValue(fields()[0], other.acct_name)) {
-        this.acct_name = (java.lang.String) data().deepCopy(fields()[0].schema(), other.acct_name);
+        this.acct_name = data().deepCopy(fields()[0].schema(), other.acct_name);
         fieldSetFlags()[0] = true;
       }
       if (isValidValue(fields()[1], other.acct_no)) {
-        this.acct_no = (java.lang.String) data().deepCopy(fields()[1].schema(), other.acct_no);
+        this.acct_no = data().deepCopy(fields()[1].schema(), other.acct_no);
         fieldSetFlags()[1] = true;
       }
       if (isValidValue(fields()[2], other.busi_name)) {
-        this.busi_name = (java.lang.String) data().deepCopy(fields()[2].schema(), other.busi_name);
+        this.busi_name = data().deepCopy(fields()[2].schema(), other.busi_name);
         fieldSetFlags()[2] = true;
       }
       if (isValidValue(fields()[3], other.busi_no)) {
-        this.busi_no = (java.lang.String) data().deepCopy(fields()[3].schema(), other.busi_no);
+        this.busi_no = data().deepCopy(fields()[3].schema(), other.busi_no);
         fieldSetFlags()[3] = true;
       }
       if (isValidValue(fields()[4], other.bank_settle_no)) {
-        this.bank_settle_no = (java.lang.String) data().deepCopy(fields()[4].schema(), other.bank_settle_no);
+        this.bank_settle_no = data().deepCopy(fields()[4].schema(), other.bank_settle_no);
         fieldSetFlags()[4] = true;
       }
       if (isValidValue(fields()[5], other.verify_code)) {
-        this.verify_code = (java.lang.String) data().deepCopy(fields()[5].schema(), other.verify_code);
+        this.verify_code = data().deepCopy(fields()[5].schema(), other.verify_code);
         fieldSetFlags()[5] = true;
       }
       if (isValidValue(fields()[6], other.info)) {
-        this.info = (java.lang.String) data().deepCopy(fields()[6].schema(), other.info);
+        this.info = data().deepCopy(fields()[6].schema(), other.info);
         fieldSetFlags()[6] = true;
       }
       if (isValidValue(fields()[7], other.trans_status)) {
-        this.trans_status = (java.lang.String) data().deepCopy(fields()[7].schema(), other.trans_status);
+        this.trans_status = data().deepCopy(fields()[7].schema(), other.trans_status);
         fieldSetFlags()[7] = true;
       }
     }
@@ -203,35 +203,35 @@ public class EntpVerifyResponse extends SpecificRecordBase implements SpecificRe
       // isValidValue are copied and marked set. The rest fall back to schema defaults in build.
       super(EntpVerifyResponse.SCHEMA$);
       if (isValidValue(fields()[0], other.acct_name)) {
-        this.acct_name = (java.lang.String) data().deepCopy(fields()[0].schema(), other.acct_name);
+        this.acct_name = data().deepCopy(fields()[0].schema(), other.acct_name);
         fieldSetFlags()[0] = true;
       }
       if (isValidValue(fields()[1], other.acct_no)) {
-        this.acct_no = (java.lang.String) data().deepCopy(fields()[1].schema(), other.acct_no);
+        this.acct_no = data().deepCopy(fields()[1].schema(), other.acct_no);
         fieldSetFlags()[1] = true;
       }
       if (isValidValue(fields()[2], other.busi_name)) {
-        this.busi_name = (java.lang.String) data().deepCopy(fields()[2].schema(), other.busi_name);
+        this.busi_name = data().deepCopy(fields()[2].schema(), other.busi_name);
         fieldSetFlags()[2] = true;
       }
       if (isValidValue(fields()[3], other.busi_no)) {
-        this.busi_no = (java.lang.String) data().deepCopy(fields()[3].schema(), other.busi_no);
+        this.busi_no = data().deepCopy(fields()[3].schema(), other.busi_no);
         fieldSetFlags()[3] = true;
       }
       if (isValidValue(fields()[4], other.bank_settle_no)) {
-        this.bank_settle_no = (java.lang.String) data().deepCopy(fields()[4].schema(), other.bank_settle_no);
+        this.bank_settle_no = data().deepCopy(fields()[4].schema(), other.bank_settle_no);
         fieldSetFlags()[4] = true;
       }
       if (isValidValue(fields()[5], other.verify_code)) {
-        this.verify_code = (java.lang.String) data().deepCopy(fields()[5].schema(), other.verify_code);
+        this.verify_code = data().deepCopy(fields()[5].schema(), other.verify_code);
         fieldSetFlags()[5] = true;
       }
       if (isValidValue(fields()[6], other.info)) {
-        this.info = (java.lang.String) data().deepCopy(fields()[6].schema(), other.info);
+        this.info = data().deepCopy(fields()[6].schema(), other.info);
         fieldSetFlags()[6] = true;
       }
       if (isValidValue(fields()[7], other.trans_status)) {
-        this.trans_status = (java.lang.String) data().deepCopy(fields()[7].schema(), other.trans_status);
+        this.trans_status = data().deepCopy(fields()[7].schema(), other.trans_status);
         fieldSetFlags()[7] = true;
       }
     }

@@ -164,11 +164,11 @@ public class FaceCompareVerifyResponse extends SpecificRecordBase implements Spe
       // the schema default in build.
       if (isValidValue(fields()[0], other.similar_value)) {
         // Deep copy keeps the new builder independent of the one it was copied from.
-        this.similar_value = (String) data().deepCopy(fields()[0].schema(), other.similar_value);
+        this.similar_value = data().deepCopy(fields()[0].schema(), other.similar_value);
         fieldSetFlags()[0] = true;
       }
       if (isValidValue(fields()[1], other.check_result)) {
-        this.check_result = (String) data().deepCopy(fields()[1].schema(), other.check_result);
+        this.check_result = data().deepCopy(fields()[1].schema(), other.check_result);
         fieldSetFlags()[1] = true;
       }
     }
@@ -179,11 +179,11 @@ public class FaceCompareVerifyResponse extends SpecificRecordBase implements Spe
             // false and only the valid fields below turn true.
             super(FaceCompareVerifyResponse.SCHEMA$);
       if (isValidValue(fields()[0], other.similar_value)) {
-        this.similar_value = (String) data().deepCopy(fields()[0].schema(), other.similar_value);
+        this.similar_value = data().deepCopy(fields()[0].schema(), other.similar_value);
         fieldSetFlags()[0] = true;
       }
       if (isValidValue(fields()[1], other.check_result)) {
-        this.check_result = (String) data().deepCopy(fields()[1].schema(), other.check_result);
+        this.check_result = data().deepCopy(fields()[1].schema(), other.check_result);
         fieldSetFlags()[1] = true;
       }
     }

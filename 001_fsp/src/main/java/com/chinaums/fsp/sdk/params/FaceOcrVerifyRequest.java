@@ -158,11 +158,11 @@ public class FaceOcrVerifyRequest extends SpecificRecordBase implements Specific
       // Only values that pass isValidValue are copied and marked as set; the rest fall back to the
       // schema default in build.
       if (isValidValue(fields()[0], other.wallet_account_no)) {
-        this.wallet_account_no = (String) data().deepCopy(fields()[0].schema(), other.wallet_account_no);
+        this.wallet_account_no = data().deepCopy(fields()[0].schema(), other.wallet_account_no);
         fieldSetFlags()[0] = true;
       }
       if (isValidValue(fields()[1], other.photo)) {
-        this.photo = (String) data().deepCopy(fields()[1].schema(), other.photo);
+        this.photo = data().deepCopy(fields()[1].schema(), other.photo);
         fieldSetFlags()[1] = true;
       }
     }
@@ -173,11 +173,11 @@ public class FaceOcrVerifyRequest extends SpecificRecordBase implements Specific
             // succeed.
             super(FaceOcrVerifyRequest.SCHEMA$);
       if (isValidValue(fields()[0], other.wallet_account_no)) {
-        this.wallet_account_no = (String) data().deepCopy(fields()[0].schema(), other.wallet_account_no);
+        this.wallet_account_no = data().deepCopy(fields()[0].schema(), other.wallet_account_no);
         fieldSetFlags()[0] = true;
       }
       if (isValidValue(fields()[1], other.photo)) {
-        this.photo = (String) data().deepCopy(fields()[1].schema(), other.photo);
+        this.photo = data().deepCopy(fields()[1].schema(), other.photo);
         fieldSetFlags()[1] = true;
       }
     }

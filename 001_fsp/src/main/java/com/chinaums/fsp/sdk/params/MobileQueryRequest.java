@@ -270,23 +270,23 @@ public class MobileQueryRequest extends org.xiajinsuo.avro.specific.SpecificReco
       if (isValidValue(fields()[0], other.wallet_account_no)) {
         // deepCopy detaches the new builder from the source, so later edits to one do not show in
         // the other.
-        this.wallet_account_no = (java.lang.String) data().deepCopy(fields()[0].schema(), other.wallet_account_no);
+        this.wallet_account_no = data().deepCopy(fields()[0].schema(), other.wallet_account_no);
         fieldSetFlags()[0] = true;
       }
       if (isValidValue(fields()[1], other.id_card_no)) {
-        this.id_card_no = (java.lang.String) data().deepCopy(fields()[1].schema(), other.id_card_no);
+        this.id_card_no = data().deepCopy(fields()[1].schema(), other.id_card_no);
         fieldSetFlags()[1] = true;
       }
       if (isValidValue(fields()[2], other.acct_name)) {
-        this.acct_name = (java.lang.String) data().deepCopy(fields()[2].schema(), other.acct_name);
+        this.acct_name = data().deepCopy(fields()[2].schema(), other.acct_name);
         fieldSetFlags()[2] = true;
       }
       if (isValidValue(fields()[3], other.mobile)) {
-        this.mobile = (java.lang.String) data().deepCopy(fields()[3].schema(), other.mobile);
+        this.mobile = data().deepCopy(fields()[3].schema(), other.mobile);
         fieldSetFlags()[3] = true;
       }
       if (isValidValue(fields()[4], other.id_type)) {
-        this.id_type = (java.lang.Integer) data().deepCopy(fields()[4].schema(), other.id_type);
+        this.id_type = data().deepCopy(fields()[4].schema(), other.id_type);
         fieldSetFlags()[4] = true;
       }
     }
@@ -298,23 +298,23 @@ public class MobileQueryRequest extends org.xiajinsuo.avro.specific.SpecificReco
             // schema defaults at build().
             super(MobileQueryRequest.SCHEMA$);
       if (isValidValue(fields()[0], other.wallet_account_no)) {
-        this.wallet_account_no = (java.lang.String) data().deepCopy(fields()[0].schema(), other.wallet_account_no);
+        this.wallet_account_no = data().deepCopy(fields()[0].schema(), other.wallet_account_no);
         fieldSetFlags()[0] = true;
       }
       if (isValidValue(fields()[1], other.id_card_no)) {
-        this.id_card_no = (java.lang.String) data().deepCopy(fields()[1].schema(), other.id_card_no);
+        this.id_card_no = data().deepCopy(fields()[1].schema(), other.id_card_no);
         fieldSetFlags()[1] = true;
       }
       if (isValidValue(fields()[2], other.acct_name)) {
-        this.acct_name = (java.lang.String) data().deepCopy(fields()[2].schema(), other.acct_name);
+        this.acct_name = data().deepCopy(fields()[2].schema(), other.acct_name);
         fieldSetFlags()[2] = true;
       }
       if (isValidValue(fields()[3], other.mobile)) {
-        this.mobile = (java.lang.String) data().deepCopy(fields()[3].schema(), other.mobile);
+        this.mobile = data().deepCopy(fields()[3].schema(), other.mobile);
         fieldSetFlags()[3] = true;
       }
       if (isValidValue(fields()[4], other.id_type)) {
-        this.id_type = (java.lang.Integer) data().deepCopy(fields()[4].schema(), other.id_type);
+        this.id_type = data().deepCopy(fields()[4].schema(), other.id_type);
         fieldSetFlags()[4] = true;
       }
     }

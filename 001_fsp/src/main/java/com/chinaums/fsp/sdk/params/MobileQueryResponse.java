@@ -373,29 +373,27 @@ public class MobileQueryResponse extends org.xiajinsuo.avro.specific.SpecificRec
       // A field is copied only when its value passes validation against its schema field.
       // Otherwise the flag is left as the parent copied it.
       if (isValidValue(fields()[0], other.id_card_no)) {
-        this.id_card_no =
-            (java.lang.String) data().deepCopy(fields()[0].schema(), other.id_card_no);
+        this.id_card_no = data().deepCopy(fields()[0].schema(), other.id_card_no);
         fieldSetFlags()[0] = true;
       }
       if (isValidValue(fields()[1], other.acct_name)) {
-        this.acct_name =
-            (java.lang.String) data().deepCopy(fields()[1].schema(), other.acct_name);
+        this.acct_name = data().deepCopy(fields()[1].schema(), other.acct_name);
         fieldSetFlags()[1] = true;
       }
       if (isValidValue(fields()[2], other.mobile)) {
-        this.mobile = (java.lang.String) data().deepCopy(fields()[2].schema(), other.mobile);
+        this.mobile = data().deepCopy(fields()[2].schema(), other.mobile);
         fieldSetFlags()[2] = true;
       }
       if (isValidValue(fields()[3], other.id_type)) {
-        this.id_type = (java.lang.Integer) data().deepCopy(fields()[3].schema(), other.id_type);
+        this.id_type = data().deepCopy(fields()[3].schema(), other.id_type);
         fieldSetFlags()[3] = true;
       }
       if (isValidValue(fields()[4], other.result)) {
-        this.result = (java.lang.String) data().deepCopy(fields()[4].schema(), other.result);
+        this.result = data().deepCopy(fields()[4].schema(), other.result);
         fieldSetFlags()[4] = true;
       }
       if (isValidValue(fields()[5], other.info)) {
-        this.info = (java.lang.String) data().deepCopy(fields()[5].schema(), other.info);
+        this.info = data().deepCopy(fields()[5].schema(), other.info);
         fieldSetFlags()[5] = true;
       }
     }
@@ -412,29 +410,27 @@ public class MobileQueryResponse extends org.xiajinsuo.avro.specific.SpecificRec
       // A null that the schema does not allow fails isValidValue, so that field stays unset and
       // later takes its default in build().
       if (isValidValue(fields()[0], other.id_card_no)) {
-        this.id_card_no =
-            (java.lang.String) data().deepCopy(fields()[0].schema(), other.id_card_no);
+        this.id_card_no = data().deepCopy(fields()[0].schema(), other.id_card_no);
         fieldSetFlags()[0] = true;
       }
       if (isValidValue(fields()[1], other.acct_name)) {
-        this.acct_name =
-            (java.lang.String) data().deepCopy(fields()[1].schema(), other.acct_name);
+        this.acct_name = data().deepCopy(fields()[1].schema(), other.acct_name);
         fieldSetFlags()[1] = true;
       }
       if (isValidValue(fields()[2], other.mobile)) {
-        this.mobile = (java.lang.String) data().deepCopy(fields()[2].schema(), other.mobile);
+        this.mobile = data().deepCopy(fields()[2].schema(), other.mobile);
         fieldSetFlags()[2] = true;
       }
       if (isValidValue(fields()[3], other.id_type)) {
-        this.id_type = (java.lang.Integer) data().deepCopy(fields()[3].schema(), other.id_type);
+        this.id_type = data().deepCopy(fields()[3].schema(), other.id_type);
         fieldSetFlags()[3] = true;
       }
       if (isValidValue(fields()[4], other.result)) {
-        this.result = (java.lang.String) data().deepCopy(fields()[4].schema(), other.result);
+        this.result = data().deepCopy(fields()[4].schema(), other.result);
         fieldSetFlags()[4] = true;
       }
       if (isValidValue(fields()[5], other.info)) {
-        this.info = (java.lang.String) data().deepCopy(fields()[5].schema(), other.info);
+        this.info = data().deepCopy(fields()[5].schema(), other.info);
         fieldSetFlags()[5] = true;
       }
     }

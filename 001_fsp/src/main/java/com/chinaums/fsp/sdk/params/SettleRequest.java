@@ -230,11 +230,11 @@ public class SettleRequest extends SpecificRecordBase implements SpecificRecord 
             // are deep-copied here and marked set.
             super(other);
             if (isValidValue(fields()[0], other.settle_date)) {
-                this.settle_date = (java.lang.String) data().deepCopy(fields()[0].schema(), other.settle_date);
+                this.settle_date = data().deepCopy(fields()[0].schema(), other.settle_date);
                 fieldSetFlags()[0] = true;
             }
             if (isValidValue(fields()[1], other.settle_trans_type)) {
-                this.settle_trans_type = (java.lang.Integer) data().deepCopy(fields()[1].schema(), other.settle_trans_type);
+                this.settle_trans_type = data().deepCopy(fields()[1].schema(), other.settle_trans_type);
                 fieldSetFlags()[1] = true;
             }
         }
@@ -250,11 +250,11 @@ public class SettleRequest extends SpecificRecordBase implements SpecificRecord 
             // back to the schema default.
             super(com.chinaums.fsp.sdk.params.SettleRequest.SCHEMA$);
             if (isValidValue(fields()[0], other.settle_date)) {
-                this.settle_date = (java.lang.String) data().deepCopy(fields()[0].schema(), other.settle_date);
+                this.settle_date = data().deepCopy(fields()[0].schema(), other.settle_date);
                 fieldSetFlags()[0] = true;
             }
             if (isValidValue(fields()[1], other.settle_trans_type)) {
-                this.settle_trans_type = (java.lang.Integer) data().deepCopy(fields()[1].schema(), other.settle_trans_type);
+                this.settle_trans_type = data().deepCopy(fields()[1].schema(), other.settle_trans_type);
                 fieldSetFlags()[1] = true;
             }
         }

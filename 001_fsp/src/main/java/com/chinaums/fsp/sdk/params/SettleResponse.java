@@ -301,19 +301,19 @@ public class SettleResponse extends SpecificRecordBase implements SpecificRecord
             // isValidValue is deep-copied and marked set.
             super(other);
             if (isValidValue(fields()[0], other.settle_date)) {
-                this.settle_date = (java.lang.String) data().deepCopy(fields()[0].schema(), other.settle_date);
+                this.settle_date = data().deepCopy(fields()[0].schema(), other.settle_date);
                 fieldSetFlags()[0] = true;
             }
             if (isValidValue(fields()[1], other.settle_trans_type)) {
-                this.settle_trans_type = (java.lang.Integer) data().deepCopy(fields()[1].schema(), other.settle_trans_type);
+                this.settle_trans_type = data().deepCopy(fields()[1].schema(), other.settle_trans_type);
                 fieldSetFlags()[1] = true;
             }
             if (isValidValue(fields()[2], other.settle_file_dir)) {
-                this.settle_file_dir = (java.lang.String) data().deepCopy(fields()[2].schema(), other.settle_file_dir);
+                this.settle_file_dir = data().deepCopy(fields()[2].schema(), other.settle_file_dir);
                 fieldSetFlags()[2] = true;
             }
             if (isValidValue(fields()[3], other.settle_data)) {
-                this.settle_data = (java.lang.String) data().deepCopy(fields()[3].schema(), other.settle_data);
+                this.settle_data = data().deepCopy(fields()[3].schema(), other.settle_data);
                 fieldSetFlags()[3] = true;
             }
         }
@@ -329,19 +329,19 @@ public class SettleResponse extends SpecificRecordBase implements SpecificRecord
             // back to the schema default.
             super(com.chinaums.fsp.sdk.params.SettleResponse.SCHEMA$);
             if (isValidValue(fields()[0], other.settle_date)) {
-                this.settle_date = (java.lang.String) data().deepCopy(fields()[0].schema(), other.settle_date);
+                this.settle_date = data().deepCopy(fields()[0].schema(), other.settle_date);
                 fieldSetFlags()[0] = true;
             }
             if (isValidValue(fields()[1], other.settle_trans_type)) {
-                this.settle_trans_type = (java.lang.Integer) data().deepCopy(fields()[1].schema(), other.settle_trans_type);
+                this.settle_trans_type = data().deepCopy(fields()[1].schema(), other.settle_trans_type);
                 fieldSetFlags()[1] = true;
             }
             if (isValidValue(fields()[2], other.settle_file_dir)) {
-                this.settle_file_dir = (java.lang.String) data().deepCopy(fields()[2].schema(), other.settle_file_dir);
+                this.settle_file_dir = data().deepCopy(fields()[2].schema(), other.settle_file_dir);
                 fieldSetFlags()[2] = true;
             }
             if (isValidValue(fields()[3], other.settle_data)) {
-                this.settle_data = (java.lang.String) data().deepCopy(fields()[3].schema(), other.settle_data);
+                this.settle_data = data().deepCopy(fields()[3].schema(), other.settle_data);
                 fieldSetFlags()[3] = true;
             }
         }

@@ -221,15 +221,15 @@ public class TransStatusQueryRequest extends SpecificRecordBase implements Speci
             // is then deep-copied only when its value passes isValidValue, and its flag is marked.
             super(other);
             if (isValidValue(fields()[0], other.server_trans_id)) {
-                this.server_trans_id = (String) data().deepCopy(fields()[0].schema(), other.server_trans_id);
+                this.server_trans_id = data().deepCopy(fields()[0].schema(), other.server_trans_id);
                 fieldSetFlags()[0] = true;
             }
             if (isValidValue(fields()[1], other.client_trans_id)) {
-                this.client_trans_id = (String) data().deepCopy(fields()[1].schema(), other.client_trans_id);
+                this.client_trans_id = data().deepCopy(fields()[1].schema(), other.client_trans_id);
                 fieldSetFlags()[1] = true;
             }
             if (isValidValue(fields()[2], other.trans_date)) {
-                this.trans_date = (String) data().deepCopy(fields()[2].schema(), other.trans_date);
+                this.trans_date = data().deepCopy(fields()[2].schema(), other.trans_date);
                 fieldSetFlags()[2] = true;
             }
         }
@@ -244,15 +244,15 @@ public class TransStatusQueryRequest extends SpecificRecordBase implements Speci
             // the default on build.
             super(SCHEMA$);
             if (isValidValue(fields()[0], other.server_trans_id)) {
-                this.server_trans_id = (String) data().deepCopy(fields()[0].schema(), other.server_trans_id);
+                this.server_trans_id = data().deepCopy(fields()[0].schema(), other.server_trans_id);
                 fieldSetFlags()[0] = true;
             }
             if (isValidValue(fields()[1], other.client_trans_id)) {
-                this.client_trans_id = (String) data().deepCopy(fields()[1].schema(), other.client_trans_id);
+                this.client_trans_id = data().deepCopy(fields()[1].schema(), other.client_trans_id);
                 fieldSetFlags()[1] = true;
             }
             if (isValidValue(fields()[2], other.trans_date)) {
-                this.trans_date = (String) data().deepCopy(fields()[2].schema(), other.trans_date);
+                this.trans_date = data().deepCopy(fields()[2].schema(), other.trans_date);
                 fieldSetFlags()[2] = true;
             }
         }

@@ -210,15 +210,15 @@ public class TransStatusQueryResponse extends SpecificRecordBase implements Spec
             // only when the value passes isValidValue.
             super(other);
             if (isValidValue(fields()[0], other.server_trans_id)) {
-                this.server_trans_id = (String) data().deepCopy(fields()[0].schema(), other.server_trans_id);
+                this.server_trans_id = data().deepCopy(fields()[0].schema(), other.server_trans_id);
                 fieldSetFlags()[0] = true;
             }
             if (isValidValue(fields()[1], other.client_trans_id)) {
-                this.client_trans_id = (String) data().deepCopy(fields()[1].schema(), other.client_trans_id);
+                this.client_trans_id = data().deepCopy(fields()[1].schema(), other.client_trans_id);
                 fieldSetFlags()[1] = true;
             }
             if (isValidValue(fields()[2], other.trans_status)) {
-                this.trans_status = (String) data().deepCopy(fields()[2].schema(), other.trans_status);
+                this.trans_status = data().deepCopy(fields()[2].schema(), other.trans_status);
                 fieldSetFlags()[2] = true;
             }
         }
@@ -232,15 +232,15 @@ public class TransStatusQueryResponse extends SpecificRecordBase implements Spec
             // build() gives it the empty default.
             super(SCHEMA$);
             if (isValidValue(fields()[0], other.server_trans_id)) {
-                this.server_trans_id = (String) data().deepCopy(fields()[0].schema(), other.server_trans_id);
+                this.server_trans_id = data().deepCopy(fields()[0].schema(), other.server_trans_id);
                 fieldSetFlags()[0] = true;
             }
             if (isValidValue(fields()[1], other.client_trans_id)) {
-                this.client_trans_id = (String) data().deepCopy(fields()[1].schema(), other.client_trans_id);
+                this.client_trans_id = data().deepCopy(fields()[1].schema(), other.client_trans_id);
                 fieldSetFlags()[1] = true;
             }
             if (isValidValue(fields()[2], other.trans_status)) {
-                this.trans_status = (String) data().deepCopy(fields()[2].schema(), other.trans_status);
+                this.trans_status = data().deepCopy(fields()[2].schema(), other.trans_status);
                 fieldSetFlags()[2] = true;
             }
         }

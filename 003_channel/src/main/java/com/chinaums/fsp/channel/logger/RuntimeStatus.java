@@ -483,55 +483,55 @@ public RuntimeStatus(java.lang.String name, java.lang.String request_id, java.la
       // Values are taken through deepCopy using the field's schema, so the new builder does not
       // share mutable state with the source where Avro copies that type.
       if (isValidValue(fields()[0], other.name)) {
-        this.name = (java.lang.String) data().deepCopy(fields()[0].schema(), other.name);
+        this.name = data().deepCopy(fields()[0].schema(), other.name);
         fieldSetFlags()[0] = true;
       }
       if (isValidValue(fields()[1], other.request_id)) {
-        this.request_id = (java.lang.String) data().deepCopy(fields()[1].schema(), other.request_id);
+        this.request_id = data().deepCopy(fields()[1].schema(), other.request_id);
         fieldSetFlags()[1] = true;
       }
       if (isValidValue(fields()[2], other.class_name)) {
-        this.class_name = (java.lang.String) data().deepCopy(fields()[2].schema(), other.class_name);
+        this.class_name = data().deepCopy(fields()[2].schema(), other.class_name);
         fieldSetFlags()[2] = true;
       }
       if (isValidValue(fields()[3], other.host)) {
-        this.host = (java.lang.String) data().deepCopy(fields()[3].schema(), other.host);
+        this.host = data().deepCopy(fields()[3].schema(), other.host);
         fieldSetFlags()[3] = true;
       }
       if (isValidValue(fields()[4], other.remote_host)) {
-        this.remote_host = (java.lang.String) data().deepCopy(fields()[4].schema(), other.remote_host);
+        this.remote_host = data().deepCopy(fields()[4].schema(), other.remote_host);
         fieldSetFlags()[4] = true;
       }
       if (isValidValue(fields()[5], other.req_data)) {
-        this.req_data = (byte[]) data().deepCopy(fields()[5].schema(), other.req_data);
+        this.req_data = data().deepCopy(fields()[5].schema(), other.req_data);
         fieldSetFlags()[5] = true;
       }
       if (isValidValue(fields()[6], other.resp_data)) {
-        this.resp_data = (byte[]) data().deepCopy(fields()[6].schema(), other.resp_data);
+        this.resp_data = data().deepCopy(fields()[6].schema(), other.resp_data);
         fieldSetFlags()[6] = true;
       }
       if (isValidValue(fields()[7], other.exception_data)) {
-        this.exception_data = (byte[]) data().deepCopy(fields()[7].schema(), other.exception_data);
+        this.exception_data = data().deepCopy(fields()[7].schema(), other.exception_data);
         fieldSetFlags()[7] = true;
       }
       if (isValidValue(fields()[8], other.start_time)) {
-        this.start_time = (java.lang.String) data().deepCopy(fields()[8].schema(), other.start_time);
+        this.start_time = data().deepCopy(fields()[8].schema(), other.start_time);
         fieldSetFlags()[8] = true;
       }
       if (isValidValue(fields()[9], other.end_time)) {
-        this.end_time = (java.lang.String) data().deepCopy(fields()[9].schema(), other.end_time);
+        this.end_time = data().deepCopy(fields()[9].schema(), other.end_time);
         fieldSetFlags()[9] = true;
       }
       if (isValidValue(fields()[10], other.take_times)) {
-        this.take_times = (java.lang.Long) data().deepCopy(fields()[10].schema(), other.take_times);
+        this.take_times = data().deepCopy(fields()[10].schema(), other.take_times);
         fieldSetFlags()[10] = true;
       }
       if (isValidValue(fields()[11], other.synced)) {
-        this.synced = (java.lang.Boolean) data().deepCopy(fields()[11].schema(), other.synced);
+        this.synced = data().deepCopy(fields()[11].schema(), other.synced);
         fieldSetFlags()[11] = true;
       }
       if (isValidValue(fields()[12], other.run_state)) {
-        this.run_state = (com.chinaums.fsp.channel.logger.RunState) data().deepCopy(fields()[12].schema(), other.run_state);
+        this.run_state = data().deepCopy(fields()[12].schema(), other.run_state);
         fieldSetFlags()[12] = true;
       }
     }
@@ -547,55 +547,55 @@ public RuntimeStatus(java.lang.String name, java.lang.String request_id, java.la
             // build().
             super(com.chinaums.fsp.channel.logger.RuntimeStatus.SCHEMA$);
       if (isValidValue(fields()[0], other.name)) {
-        this.name = (java.lang.String) data().deepCopy(fields()[0].schema(), other.name);
+        this.name = data().deepCopy(fields()[0].schema(), other.name);
         fieldSetFlags()[0] = true;
       }
       if (isValidValue(fields()[1], other.request_id)) {
-        this.request_id = (java.lang.String) data().deepCopy(fields()[1].schema(), other.request_id);
+        this.request_id = data().deepCopy(fields()[1].schema(), other.request_id);
         fieldSetFlags()[1] = true;
       }
       if (isValidValue(fields()[2], other.class_name)) {
-        this.class_name = (java.lang.String) data().deepCopy(fields()[2].schema(), other.class_name);
+        this.class_name = data().deepCopy(fields()[2].schema(), other.class_name);
         fieldSetFlags()[2] = true;
       }
       if (isValidValue(fields()[3], other.host)) {
-        this.host = (java.lang.String) data().deepCopy(fields()[3].schema(), other.host);
+        this.host = data().deepCopy(fields()[3].schema(), other.host);
         fieldSetFlags()[3] = true;
       }
       if (isValidValue(fields()[4], other.remote_host)) {
-        this.remote_host = (java.lang.String) data().deepCopy(fields()[4].schema(), other.remote_host);
+        this.remote_host = data().deepCopy(fields()[4].schema(), other.remote_host);
         fieldSetFlags()[4] = true;
       }
       if (isValidValue(fields()[5], other.req_data)) {
-        this.req_data = (byte[]) data().deepCopy(fields()[5].schema(), other.req_data);
+        this.req_data = data().deepCopy(fields()[5].schema(), other.req_data);
         fieldSetFlags()[5] = true;
       }
       if (isValidValue(fields()[6], other.resp_data)) {
-        this.resp_data = (byte[]) data().deepCopy(fields()[6].schema(), other.resp_data);
+        this.resp_data = data().deepCopy(fields()[6].schema(), other.resp_data);
         fieldSetFlags()[6] = true;
       }
       if (isValidValue(fields()[7], other.exception_data)) {
-        this.exception_data = (byte[]) data().deepCopy(fields()[7].schema(), other.exception_data);
+        this.exception_data = data().deepCopy(fields()[7].schema(), other.exception_data);
         fieldSetFlags()[7] = true;
       }
       if (isValidValue(fields()[8], other.start_time)) {
-        this.start_time = (java.lang.String) data().deepCopy(fields()[8].schema(), other.start_time);
+        this.start_time = data().deepCopy(fields()[8].schema(), other.start_time);
         fieldSetFlags()[8] = true;
       }
       if (isValidValue(fields()[9], other.end_time)) {
-        this.end_time = (java.lang.String) data().deepCopy(fields()[9].schema(), other.end_time);
+        this.end_time = data().deepCopy(fields()[9].schema(), other.end_time);
         fieldSetFlags()[9] = true;
       }
       if (isValidValue(fields()[10], other.take_times)) {
-        this.take_times = (java.lang.Long) data().deepCopy(fields()[10].schema(), other.take_times);
+        this.take_times = data().deepCopy(fields()[10].schema(), other.take_times);
         fieldSetFlags()[10] = true;
       }
       if (isValidValue(fields()[11], other.synced)) {
-        this.synced = (java.lang.Boolean) data().deepCopy(fields()[11].schema(), other.synced);
+        this.synced = data().deepCopy(fields()[11].schema(), other.synced);
         fieldSetFlags()[11] = true;
       }
       if (isValidValue(fields()[12], other.run_state)) {
-        this.run_state = (com.chinaums.fsp.channel.logger.RunState) data().deepCopy(fields()[12].schema(), other.run_state);
+        this.run_state = data().deepCopy(fields()[12].schema(), other.run_state);
         fieldSetFlags()[12] = true;
       }
     }

@@ -124,7 +124,7 @@ public class BalanceQueryRequest extends SpecificRecordBase implements SpecificR
       // A null account_no is not valid for a non-nullable string, so it is skipped and the flag
       // stays false; build() then throws unless the field is set.
       if (isValidValue(fields()[0], other.account_no)) {
-        this.account_no = (String) data().deepCopy(fields()[0].schema(), other.account_no);
+        this.account_no = data().deepCopy(fields()[0].schema(), other.account_no);
         fieldSetFlags()[0] = true;
       }
     }
@@ -134,7 +134,7 @@ public class BalanceQueryRequest extends SpecificRecordBase implements SpecificR
             // Starts from fresh flags, because a record has no flags to copy, only values.
             super(SCHEMA$);
       if (isValidValue(fields()[0], other.account_no)) {
-        this.account_no = (String) data().deepCopy(fields()[0].schema(), other.account_no);
+        this.account_no = data().deepCopy(fields()[0].schema(), other.account_no);
         fieldSetFlags()[0] = true;
       }
     }

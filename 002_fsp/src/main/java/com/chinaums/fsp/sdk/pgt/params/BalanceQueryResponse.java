@@ -121,7 +121,7 @@ public class BalanceQueryResponse extends SpecificRecordBase implements Specific
       super(other);
       // A null balance fails isValidValue for a long with no default, so its flag stays unset.
       if (isValidValue(fields()[0], other.balance)) {
-        this.balance = (Long) data().deepCopy(fields()[0].schema(), other.balance);
+        this.balance = data().deepCopy(fields()[0].schema(), other.balance);
         fieldSetFlags()[0] = true;
       }
     }
@@ -130,7 +130,7 @@ public class BalanceQueryResponse extends SpecificRecordBase implements Specific
     private Builder(BalanceQueryResponse other) {
             super(SCHEMA$);
       if (isValidValue(fields()[0], other.balance)) {
-        this.balance = (Long) data().deepCopy(fields()[0].schema(), other.balance);
+        this.balance = data().deepCopy(fields()[0].schema(), other.balance);
         fieldSetFlags()[0] = true;
       }
     }

@@ -206,21 +206,21 @@ public class CallBackRequest extends SpecificRecordBase implements SpecificRecor
       // Each field is copied only when valid, and its flag follows, so a null required field in
       // the source stays unset here.
       if (isValidValue(fields()[0], other.server_trans_id)) {
-        this.server_trans_id = (String) data().deepCopy(fields()[0].schema(), other.server_trans_id);
+        this.server_trans_id = data().deepCopy(fields()[0].schema(), other.server_trans_id);
         fieldSetFlags()[0] = true;
       }
       // A null client_trans_id is not valid for a non-null string even though it has a default, so
       // it is not copied and build() later supplies the empty-string default.
       if (isValidValue(fields()[1], other.client_trans_id)) {
-        this.client_trans_id = (String) data().deepCopy(fields()[1].schema(), other.client_trans_id);
+        this.client_trans_id = data().deepCopy(fields()[1].schema(), other.client_trans_id);
         fieldSetFlags()[1] = true;
       }
       if (isValidValue(fields()[2], other.trans_status)) {
-        this.trans_status = (Integer) data().deepCopy(fields()[2].schema(), other.trans_status);
+        this.trans_status = data().deepCopy(fields()[2].schema(), other.trans_status);
         fieldSetFlags()[2] = true;
       }
       if (isValidValue(fields()[3], other.trans_info)) {
-        this.trans_info = (String) data().deepCopy(fields()[3].schema(), other.trans_info);
+        this.trans_info = data().deepCopy(fields()[3].schema(), other.trans_info);
         fieldSetFlags()[3] = true;
       }
     }
@@ -231,19 +231,19 @@ public class CallBackRequest extends SpecificRecordBase implements SpecificRecor
             // marked.
             super(SCHEMA$);
       if (isValidValue(fields()[0], other.server_trans_id)) {
-        this.server_trans_id = (String) data().deepCopy(fields()[0].schema(), other.server_trans_id);
+        this.server_trans_id = data().deepCopy(fields()[0].schema(), other.server_trans_id);
         fieldSetFlags()[0] = true;
       }
       if (isValidValue(fields()[1], other.client_trans_id)) {
-        this.client_trans_id = (String) data().deepCopy(fields()[1].schema(), other.client_trans_id);
+        this.client_trans_id = data().deepCopy(fields()[1].schema(), other.client_trans_id);
         fieldSetFlags()[1] = true;
       }
       if (isValidValue(fields()[2], other.trans_status)) {
-        this.trans_status = (Integer) data().deepCopy(fields()[2].schema(), other.trans_status);
+        this.trans_status = data().deepCopy(fields()[2].schema(), other.trans_status);
         fieldSetFlags()[2] = true;
       }
       if (isValidValue(fields()[3], other.trans_info)) {
-        this.trans_info = (String) data().deepCopy(fields()[3].schema(), other.trans_info);
+        this.trans_info = data().deepCopy(fields()[3].schema(), other.trans_info);
         fieldSetFlags()[3] = true;
       }
     }

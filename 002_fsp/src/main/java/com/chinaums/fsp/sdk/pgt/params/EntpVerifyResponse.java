@@ -214,19 +214,19 @@ public static final Schema SCHEMA$ = new Schema.Parser().parse("{\"type\":\"reco
       // isValidValue for its schema field.
       super(other);
       if (isValidValue(fields()[0], other.server_trans_id)) {
-        this.server_trans_id = (String) data().deepCopy(fields()[0].schema(), other.server_trans_id);
+        this.server_trans_id = data().deepCopy(fields()[0].schema(), other.server_trans_id);
         fieldSetFlags()[0] = true;
       }
       if (isValidValue(fields()[1], other.client_trans_id)) {
-        this.client_trans_id = (String) data().deepCopy(fields()[1].schema(), other.client_trans_id);
+        this.client_trans_id = data().deepCopy(fields()[1].schema(), other.client_trans_id);
         fieldSetFlags()[1] = true;
       }
       if (isValidValue(fields()[2], other.trans_status)) {
-        this.trans_status = (String) data().deepCopy(fields()[2].schema(), other.trans_status);
+        this.trans_status = data().deepCopy(fields()[2].schema(), other.trans_status);
         fieldSetFlags()[2] = true;
       }
       if (isValidValue(fields()[3], other.info)) {
-        this.info = (String) data().deepCopy(fields()[3].schema(), other.info);
+        this.info = data().deepCopy(fields()[3].schema(), other.info);
         fieldSetFlags()[3] = true;
       }
     }
@@ -238,19 +238,19 @@ public static final Schema SCHEMA$ = new Schema.Parser().parse("{\"type\":\"reco
             // not copied. When build() runs, that field gets its schema default instead.
             super(com.chinaums.fsp.sdk.pgt.params.EntpVerifyResponse.SCHEMA$);
       if (isValidValue(fields()[0], other.server_trans_id)) {
-        this.server_trans_id = (String) data().deepCopy(fields()[0].schema(), other.server_trans_id);
+        this.server_trans_id = data().deepCopy(fields()[0].schema(), other.server_trans_id);
         fieldSetFlags()[0] = true;
       }
       if (isValidValue(fields()[1], other.client_trans_id)) {
-        this.client_trans_id = (String) data().deepCopy(fields()[1].schema(), other.client_trans_id);
+        this.client_trans_id = data().deepCopy(fields()[1].schema(), other.client_trans_id);
         fieldSetFlags()[1] = true;
       }
       if (isValidValue(fields()[2], other.trans_status)) {
-        this.trans_status = (String) data().deepCopy(fields()[2].schema(), other.trans_status);
+        this.trans_status = data().deepCopy(fields()[2].schema(), other.trans_status);
         fieldSetFlags()[2] = true;
       }
       if (isValidValue(fields()[3], other.info)) {
-        this.info = (String) data().deepCopy(fields()[3].schema(), other.info);
+        this.info = data().deepCopy(fields()[3].schema(), other.info);
         fieldSetFlags()[3] = true;
       }
     }

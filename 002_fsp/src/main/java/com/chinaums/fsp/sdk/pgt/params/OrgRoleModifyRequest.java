@@ -183,15 +183,15 @@ public static final Schema SCHEMA$ = new Schema.Parser().parse("{\"type\":\"reco
       // Copies only the values that pass isValidValue, and marks each copied value as set.
       super(other);
       if (isValidValue(fields()[0], other.wallet_no)) {
-        this.wallet_no = (String) data().deepCopy(fields()[0].schema(), other.wallet_no);
+        this.wallet_no = data().deepCopy(fields()[0].schema(), other.wallet_no);
         fieldSetFlags()[0] = true;
       }
       if (isValidValue(fields()[1], other.card_acc_no)) {
-        this.card_acc_no = (String) data().deepCopy(fields()[1].schema(), other.card_acc_no);
+        this.card_acc_no = data().deepCopy(fields()[1].schema(), other.card_acc_no);
         fieldSetFlags()[1] = true;
       }
       if (isValidValue(fields()[2], other.settle_id)) {
-        this.settle_id = (String) data().deepCopy(fields()[2].schema(), other.settle_id);
+        this.settle_id = data().deepCopy(fields()[2].schema(), other.settle_id);
         fieldSetFlags()[2] = true;
       }
     }
@@ -202,15 +202,15 @@ public static final Schema SCHEMA$ = new Schema.Parser().parse("{\"type\":\"reco
             // unset, so build() will give it the empty-string default.
             super(com.chinaums.fsp.sdk.pgt.params.OrgRoleModifyRequest.SCHEMA$);
       if (isValidValue(fields()[0], other.wallet_no)) {
-        this.wallet_no = (String) data().deepCopy(fields()[0].schema(), other.wallet_no);
+        this.wallet_no = data().deepCopy(fields()[0].schema(), other.wallet_no);
         fieldSetFlags()[0] = true;
       }
       if (isValidValue(fields()[1], other.card_acc_no)) {
-        this.card_acc_no = (String) data().deepCopy(fields()[1].schema(), other.card_acc_no);
+        this.card_acc_no = data().deepCopy(fields()[1].schema(), other.card_acc_no);
         fieldSetFlags()[1] = true;
       }
       if (isValidValue(fields()[2], other.settle_id)) {
-        this.settle_id = (String) data().deepCopy(fields()[2].schema(), other.settle_id);
+        this.settle_id = data().deepCopy(fields()[2].schema(), other.settle_id);
         fieldSetFlags()[2] = true;
       }
     }

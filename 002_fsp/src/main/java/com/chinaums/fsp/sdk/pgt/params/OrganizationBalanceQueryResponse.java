@@ -146,7 +146,7 @@ public class OrganizationBalanceQueryResponse extends org.xiajinsuo.avro.specifi
       // Copies only what passes schema validation. A null balance is invalid for the long type, so
       // it stays unset and the flag stays false.
       if (isValidValue(fields()[0], other.balance)) {
-        this.balance = (java.lang.Long) data().deepCopy(fields()[0].schema(), other.balance);
+        this.balance = data().deepCopy(fields()[0].schema(), other.balance);
         fieldSetFlags()[0] = true;
       }
     }
@@ -155,7 +155,7 @@ public class OrganizationBalanceQueryResponse extends org.xiajinsuo.avro.specifi
     private Builder(com.chinaums.fsp.sdk.pgt.params.OrganizationBalanceQueryResponse other) {
             super(com.chinaums.fsp.sdk.pgt.params.OrganizationBalanceQueryResponse.SCHEMA$);
       if (isValidValue(fields()[0], other.balance)) {
-        this.balance = (java.lang.Long) data().deepCopy(fields()[0].schema(), other.balance);
+        this.balance = data().deepCopy(fields()[0].schema(), other.balance);
         fieldSetFlags()[0] = true;
       }
     }

@@ -178,11 +178,11 @@ public class OrganizationRegQueryRequest extends org.xiajinsuo.avro.specific.Spe
       // not copied.
       if (isValidValue(fields()[0], other.org_name)) {
         // For strings deepCopy yields an equal value, so the two builders share no mutable state.
-        this.org_name = (java.lang.String) data().deepCopy(fields()[0].schema(), other.org_name);
+        this.org_name = data().deepCopy(fields()[0].schema(), other.org_name);
         fieldSetFlags()[0] = true;
       }
       if (isValidValue(fields()[1], other.business_license_no)) {
-        this.business_license_no = (java.lang.String) data().deepCopy(fields()[1].schema(), other.business_license_no);
+        this.business_license_no = data().deepCopy(fields()[1].schema(), other.business_license_no);
         fieldSetFlags()[1] = true;
       }
     }
@@ -193,11 +193,11 @@ public class OrganizationRegQueryRequest extends org.xiajinsuo.avro.specific.Spe
       // This uses the same validity rule as the builder copy. A record built with nulls yields a
       // builder with those flags cleared.
       if (isValidValue(fields()[0], other.org_name)) {
-        this.org_name = (java.lang.String) data().deepCopy(fields()[0].schema(), other.org_name);
+        this.org_name = data().deepCopy(fields()[0].schema(), other.org_name);
         fieldSetFlags()[0] = true;
       }
       if (isValidValue(fields()[1], other.business_license_no)) {
-        this.business_license_no = (java.lang.String) data().deepCopy(fields()[1].schema(), other.business_license_no);
+        this.business_license_no = data().deepCopy(fields()[1].schema(), other.business_license_no);
         fieldSetFlags()[1] = true;
       }
     }

@@ -178,11 +178,11 @@ public class OrganizationRegQueryResponse extends org.xiajinsuo.avro.specific.Sp
       // A null source value is skipped, and the flag then stays false. For wallet_no, build()
       // would then use the empty-string default.
       if (isValidValue(fields()[0], other.wallet_no)) {
-        this.wallet_no = (java.lang.String) data().deepCopy(fields()[0].schema(), other.wallet_no);
+        this.wallet_no = data().deepCopy(fields()[0].schema(), other.wallet_no);
         fieldSetFlags()[0] = true;
       }
       if (isValidValue(fields()[1], other.result)) {
-        this.result = (java.lang.Integer) data().deepCopy(fields()[1].schema(), other.result);
+        this.result = data().deepCopy(fields()[1].schema(), other.result);
         fieldSetFlags()[1] = true;
       }
     }
@@ -192,11 +192,11 @@ public class OrganizationRegQueryResponse extends org.xiajinsuo.avro.specific.Sp
             super(com.chinaums.fsp.sdk.pgt.params.OrganizationRegQueryResponse.SCHEMA$);
       // Copies from a record under the same validity rule; a null result leaves hasResult() false.
       if (isValidValue(fields()[0], other.wallet_no)) {
-        this.wallet_no = (java.lang.String) data().deepCopy(fields()[0].schema(), other.wallet_no);
+        this.wallet_no = data().deepCopy(fields()[0].schema(), other.wallet_no);
         fieldSetFlags()[0] = true;
       }
       if (isValidValue(fields()[1], other.result)) {
-        this.result = (java.lang.Integer) data().deepCopy(fields()[1].schema(), other.result);
+        this.result = data().deepCopy(fields()[1].schema(), other.result);
         fieldSetFlags()[1] = true;
       }
     }

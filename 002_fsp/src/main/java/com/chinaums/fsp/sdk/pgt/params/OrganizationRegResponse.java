@@ -137,11 +137,11 @@ public class OrganizationRegResponse extends org.xiajinsuo.avro.specific.Specifi
             // Copies only values that pass validation for the field and marks them as set. Fields
             // not set in the source stay unset and fall back to their default on build().
             if (isValidValue(fields()[0], other.wallet_no)) {
-                this.wallet_no = (java.lang.String) data().deepCopy(fields()[0].schema(), other.wallet_no);
+                this.wallet_no = data().deepCopy(fields()[0].schema(), other.wallet_no);
                 fieldSetFlags()[0] = true;
             }
             if (isValidValue(fields()[1], other.org_name)) {
-                this.org_name = (java.lang.String) data().deepCopy(fields()[1].schema(), other.org_name);
+                this.org_name = data().deepCopy(fields()[1].schema(), other.org_name);
                 fieldSetFlags()[1] = true;
             }
         }
@@ -151,11 +151,11 @@ public class OrganizationRegResponse extends org.xiajinsuo.avro.specific.Specifi
             // even an empty string.
             super(OrganizationRegResponse.SCHEMA$);
             if (isValidValue(fields()[0], other.wallet_no)) {
-                this.wallet_no = (java.lang.String) data().deepCopy(fields()[0].schema(), other.wallet_no);
+                this.wallet_no = data().deepCopy(fields()[0].schema(), other.wallet_no);
                 fieldSetFlags()[0] = true;
             }
             if (isValidValue(fields()[1], other.org_name)) {
-                this.org_name = (java.lang.String) data().deepCopy(fields()[1].schema(), other.org_name);
+                this.org_name = data().deepCopy(fields()[1].schema(), other.org_name);
                 fieldSetFlags()[1] = true;
             }
         }

@@ -137,11 +137,11 @@ public class OrganizationRegisterResponse extends org.xiajinsuo.avro.specific.Sp
             // Copies only values that pass validation for the field and marks them as set. Fields
             // not set in the source stay unset and fall back to their default on build().
             if (isValidValue(fields()[0], other.org_no)) {
-                this.org_no = (java.lang.String) data().deepCopy(fields()[0].schema(), other.org_no);
+                this.org_no = data().deepCopy(fields()[0].schema(), other.org_no);
                 fieldSetFlags()[0] = true;
             }
             if (isValidValue(fields()[1], other.org_name)) {
-                this.org_name = (java.lang.String) data().deepCopy(fields()[1].schema(), other.org_name);
+                this.org_name = data().deepCopy(fields()[1].schema(), other.org_name);
                 fieldSetFlags()[1] = true;
             }
         }
@@ -151,11 +151,11 @@ public class OrganizationRegisterResponse extends org.xiajinsuo.avro.specific.Sp
             // even an empty string.
             super(OrganizationRegisterResponse.SCHEMA$);
             if (isValidValue(fields()[0], other.org_no)) {
-                this.org_no = (java.lang.String) data().deepCopy(fields()[0].schema(), other.org_no);
+                this.org_no = data().deepCopy(fields()[0].schema(), other.org_no);
                 fieldSetFlags()[0] = true;
             }
             if (isValidValue(fields()[1], other.org_name)) {
-                this.org_name = (java.lang.String) data().deepCopy(fields()[1].schema(), other.org_name);
+                this.org_name = data().deepCopy(fields()[1].schema(), other.org_name);
                 fieldSetFlags()[1] = true;
             }
         }

@@ -189,19 +189,19 @@ public class PgtEntpVerifyAmountRequest extends SpecificRecordBase implements Sp
 		private Builder(PgtEntpVerifyAmountRequest.Builder other) {
 			super(other);
 			if (isValidValue(fields()[0], other.platform_wallet_no)) {
-				this.platform_wallet_no = (String) data().deepCopy(fields()[0].schema(), other.platform_wallet_no);
+				this.platform_wallet_no = data().deepCopy(fields()[0].schema(), other.platform_wallet_no);
 				fieldSetFlags()[0] = true;
 			}
 			if (isValidValue(fields()[1], other.server_trans_id)) {
-				this.server_trans_id = (String) data().deepCopy(fields()[1].schema(), other.server_trans_id);
+				this.server_trans_id = data().deepCopy(fields()[1].schema(), other.server_trans_id);
 				fieldSetFlags()[1] = true;
 			}
 			if (isValidValue(fields()[2], other.client_trans_id)) {
-				this.client_trans_id = (String) data().deepCopy(fields()[2].schema(), other.client_trans_id);
+				this.client_trans_id = data().deepCopy(fields()[2].schema(), other.client_trans_id);
 				fieldSetFlags()[2] = true;
 			}
 			if (isValidValue(fields()[3], other.amount)) {
-				this.amount = (String) data().deepCopy(fields()[3].schema(), other.amount);
+				this.amount = data().deepCopy(fields()[3].schema(), other.amount);
 				fieldSetFlags()[3] = true;
 			}
 		}
@@ -211,19 +211,19 @@ public class PgtEntpVerifyAmountRequest extends SpecificRecordBase implements Sp
 			super(PgtEntpVerifyAmountRequest.SCHEMA$);
 
 			if (isValidValue(fields()[0], other.platform_wallet_no)) {
-				this.platform_wallet_no = (String) data().deepCopy(fields()[0].schema(), other.platform_wallet_no);
+				this.platform_wallet_no = data().deepCopy(fields()[0].schema(), other.platform_wallet_no);
 				fieldSetFlags()[0] = true;
 			}
 			if (isValidValue(fields()[1], other.server_trans_id)) {
-				this.server_trans_id = (String) data().deepCopy(fields()[1].schema(), other.server_trans_id);
+				this.server_trans_id = data().deepCopy(fields()[1].schema(), other.server_trans_id);
 				fieldSetFlags()[1] = true;
 			}
 			if (isValidValue(fields()[2], other.client_trans_id)) {
-				this.client_trans_id = (String) data().deepCopy(fields()[2].schema(), other.client_trans_id);
+				this.client_trans_id = data().deepCopy(fields()[2].schema(), other.client_trans_id);
 				fieldSetFlags()[2] = true;
 			}
 			if (isValidValue(fields()[3], other.amount)) {
-				this.amount = (String) data().deepCopy(fields()[3].schema(), other.amount);
+				this.amount = data().deepCopy(fields()[3].schema(), other.amount);
 				fieldSetFlags()[3] = true;
 			}
 		}

@@ -310,24 +310,24 @@ public class PledgeSolutionCreateOrderRequest extends SpecificRecordBase impleme
             // rejected value keeps its flag false, so build() fills it from the schema default
             // instead. The flag is set right after the copy so hasX() reports the copied state.
             if (isValidValue(fields()[0], other.pledgor_wallet_no)) {
-                this.pledgor_wallet_no = (String) data().deepCopy(
+                this.pledgor_wallet_no = data().deepCopy(
                         fields()[0].schema(),
                         other.pledgor_wallet_no);
                 fieldSetFlags()[0] = true;
             }
             if (isValidValue(fields()[1], other.pawnee_wallet_no)) {
-                this.pawnee_wallet_no = (String) data().deepCopy(
+                this.pawnee_wallet_no = data().deepCopy(
                         fields()[1].schema(),
                         other.pawnee_wallet_no);
                 fieldSetFlags()[1] = true;
             }
             if (isValidValue(fields()[2], other.order_id)) {
-                this.order_id = (String) data().deepCopy(fields()[2].schema(),
+                this.order_id = data().deepCopy(fields()[2].schema(),
                         other.order_id);
                 fieldSetFlags()[2] = true;
             }
             if (isValidValue(fields()[3], other.invoice_no)) {
-                this.invoice_no = (String) data().deepCopy(
+                this.invoice_no = data().deepCopy(
                         fields()[3].schema(),
                         other.invoice_no);
                 fieldSetFlags()[3] = true;
@@ -344,24 +344,24 @@ public class PledgeSolutionCreateOrderRequest extends SpecificRecordBase impleme
             super(
                     PledgeSolutionCreateOrderRequest.SCHEMA$);
             if (isValidValue(fields()[0], other.pledgor_wallet_no)) {
-                this.pledgor_wallet_no = (String) data().deepCopy(
+                this.pledgor_wallet_no = data().deepCopy(
                         fields()[0].schema(),
                         other.pledgor_wallet_no);
                 fieldSetFlags()[0] = true;
             }
             if (isValidValue(fields()[1], other.pawnee_wallet_no)) {
-                this.pawnee_wallet_no = (String) data().deepCopy(
+                this.pawnee_wallet_no = data().deepCopy(
                         fields()[1].schema(),
                         other.pawnee_wallet_no);
                 fieldSetFlags()[1] = true;
             }
             if (isValidValue(fields()[2], other.order_id)) {
-                this.order_id = (String) data().deepCopy(fields()[2].schema(),
+                this.order_id = data().deepCopy(fields()[2].schema(),
                         other.order_id);
                 fieldSetFlags()[2] = true;
             }
             if (isValidValue(fields()[3], other.invoice_no)) {
-                this.invoice_no = (String) data().deepCopy(
+                this.invoice_no = data().deepCopy(
                         fields()[3].schema(),
                         other.invoice_no);
                 fieldSetFlags()[3] = true;

@@ -261,21 +261,21 @@ public static class Builder extends SpecificRecordBuilderBase<PledgeStatusModify
 		// unset, so build() falls back to the default.
 		if (isValidValue(fields()[0], other.orig_server_trans_id)) {
 			// A deep copy keeps the new builder independent of the source builder's values.
-			this.orig_server_trans_id = (String) data().deepCopy(fields()[0].schema(),
+			this.orig_server_trans_id = data().deepCopy(fields()[0].schema(),
 					other.orig_server_trans_id);
 			fieldSetFlags()[0] = true;
 		}
 		if (isValidValue(fields()[1], other.orig_client_trans_id)) {
-			this.orig_client_trans_id = (String) data().deepCopy(fields()[1].schema(),
+			this.orig_client_trans_id = data().deepCopy(fields()[1].schema(),
 					other.orig_client_trans_id);
 			fieldSetFlags()[1] = true;
 		}
 		if (isValidValue(fields()[2], other.trans_type)) {
-			this.trans_type = (Integer) data().deepCopy(fields()[2].schema(), other.trans_type);
+			this.trans_type = data().deepCopy(fields()[2].schema(), other.trans_type);
 			fieldSetFlags()[2] = true;
 		}
 		if (isValidValue(fields()[3], other.check_status)) {
-			this.check_status = (Integer) data().deepCopy(fields()[3].schema(), other.check_status);
+			this.check_status = data().deepCopy(fields()[3].schema(), other.check_status);
 			fieldSetFlags()[3] = true;
 		}
 	}
@@ -289,21 +289,21 @@ public static class Builder extends SpecificRecordBuilderBase<PledgeStatusModify
 		// check count as set.
 		super(PledgeStatusModifyRequest.SCHEMA$);
 		if (isValidValue(fields()[0], other.orig_server_trans_id)) {
-			this.orig_server_trans_id = (String) data().deepCopy(fields()[0].schema(),
+			this.orig_server_trans_id = data().deepCopy(fields()[0].schema(),
 					other.orig_server_trans_id);
 			fieldSetFlags()[0] = true;
 		}
 		if (isValidValue(fields()[1], other.orig_client_trans_id)) {
-			this.orig_client_trans_id = (String) data().deepCopy(fields()[1].schema(),
+			this.orig_client_trans_id = data().deepCopy(fields()[1].schema(),
 					other.orig_client_trans_id);
 			fieldSetFlags()[1] = true;
 		}
 		if (isValidValue(fields()[2], other.trans_type)) {
-			this.trans_type = (Integer) data().deepCopy(fields()[2].schema(), other.trans_type);
+			this.trans_type = data().deepCopy(fields()[2].schema(), other.trans_type);
 			fieldSetFlags()[2] = true;
 		}
 		if (isValidValue(fields()[3], other.check_status)) {
-			this.check_status = (Integer) data().deepCopy(fields()[3].schema(), other.check_status);
+			this.check_status = data().deepCopy(fields()[3].schema(), other.check_status);
 			fieldSetFlags()[3] = true;
 		}
 	}
