@@ -60,18 +60,19 @@ public class XMLUtils {
     }
 
     // 禁用DTD及外部实体的读取器，防止XXE
-    private static XMLStreamReader createReader(InputStream in) throws XMLStreamException {
+    private static XMLInputFactory createInputFactory() {
         XMLInputFactory factory = XMLInputFactory.newInstance();
         factory.setProperty(XMLInputFactory.SUPPORT_DTD, Boolean.FALSE);
         factory.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, Boolean.FALSE);
-        return factory.createXMLStreamReader(in);
+        return factory;
+    }
+
+    private static XMLStreamReader createReader(InputStream in) throws XMLStreamException {
+        return createInputFactory().createXMLStreamReader(in);
     }
 
     private static XMLStreamReader createReader(Reader in) throws XMLStreamException {
-        XMLInputFactory factory = XMLInputFactory.newInstance();
-        factory.setProperty(XMLInputFactory.SUPPORT_DTD, Boolean.FALSE);
-        factory.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, Boolean.FALSE);
-        return factory.createXMLStreamReader(in);
+        return createInputFactory().createXMLStreamReader(in);
     }
 
     public static <T> T toBean(String xml,Class ... classesToBeBound ) throws BaseException {
