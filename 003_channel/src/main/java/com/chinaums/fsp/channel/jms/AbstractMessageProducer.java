@@ -12,6 +12,8 @@ import org.springframework.jms.support.converter.SimpleMessageConverter;
 
 public abstract class AbstractMessageProducer {
 
+    private static final MessageConverter SIMPLE_CONVERTER = new SimpleMessageConverter();
+
     /**
      * JmsTemplate
      */
@@ -58,6 +60,14 @@ public abstract class AbstractMessageProducer {
     }
 
     /**
+     * 未配置消息转换器时, TextMessage和MapMessage由SimpleMessageConverter转换
+     */
+    private MessageConverter converter() {
+        MessageConverter converter = getMessageConverter();
+        return null != converter ? converter : SIMPLE_CONVERTER;
+    }
+
+    /**
      * 发送消息
      * 
      * @param payload
@@ -66,8 +76,7 @@ public abstract class AbstractMessageProducer {
     public void send(final Object payload) {
         getJmsTemplate().send(getDestination(), new MessageCreator() {
             public Message createMessage(final Session session) throws JMSException {
-                MessageConverter converter = getMessageConverter() != null ? getMessageConverter() : new SimpleMessageConverter();
-                return converter.toMessage(payload, session);
+                return converter().toMessage(payload, session);
             }
         });
     }
@@ -82,8 +91,7 @@ public abstract class AbstractMessageProducer {
     public Message sendAndReceive(final Object payload) {
         return getJmsTemplate().sendAndReceive(getDestination(), new MessageCreator() {
             public Message createMessage(final Session session) throws JMSException {
-                MessageConverter converter = getMessageConverter() != null ? getMessageConverter() : new SimpleMessageConverter();
-                return converter.toMessage(payload, session);
+                return converter().toMessage(payload, session);
             }
         });
     }
