@@ -30,7 +30,7 @@ public class ChannelFactory implements Closeable {
     private Map<String, Channel> channelsMap = new HashMap<String, Channel>();
 
     /**
-     * 构造函数，设置SFTP协议的连接参数。
+     * 构造函数，设置SFTP协议的连接参数。主机公钥须已在 ~/.ssh/known_hosts 中，否则连接被拒绝。
      * 
      * @param host     主机名
      * @param username  用户名
@@ -65,12 +65,13 @@ public class ChannelFactory implements Closeable {
     protected void createSession(String host, String username, String password, int port) throws IOException {
         try {
             JSch jsch = new JSch();
+            jsch.setKnownHosts("~/.ssh/known_hosts");
             session = jsch.getSession(username, host, port);
 
             LOG.info("connect to {}@{}:{}", username, host, port);
             session.setPassword(password);
             Properties config = new Properties();
-            config.put("StrictHostKeyChecking", "no");
+            config.put("StrictHostKeyChecking", "yes");
             session.setConfig(config);
             session.setTimeout(30000); // timeout 30秒
             session.connect();
