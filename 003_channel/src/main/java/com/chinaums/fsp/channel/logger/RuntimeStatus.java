@@ -64,16 +64,17 @@ public class RuntimeStatus extends org.xiajinsuo.avro.specific.SpecificRecordBas
   public java.lang.Object get(int field$) {
     // Each case returns the field at that schema position, so case 5 must stay req_data because
     // the schema lists req_data sixth. Any index outside 0 to 12 throws instead of returning null,
-    // so callers cannot mistake a bad index for an empty field.
+    // so callers cannot mistake a bad index for an empty field. A byte[] field is given as a
+    // ByteBuffer over it, as Avro holds bytes.
     switch (field$) {
     case 0: return name;
     case 1: return request_id;
     case 2: return class_name;
     case 3: return host;
     case 4: return remote_host;
-    case 5: return req_data;
-    case 6: return resp_data;
-    case 7: return exception_data;
+    case 5: return null == req_data ? null : java.nio.ByteBuffer.wrap(req_data);
+    case 6: return null == resp_data ? null : java.nio.ByteBuffer.wrap(resp_data);
+    case 7: return null == exception_data ? null : java.nio.ByteBuffer.wrap(exception_data);
     case 8: return start_time;
     case 9: return end_time;
     case 10: return take_times;
@@ -82,6 +83,18 @@ public class RuntimeStatus extends org.xiajinsuo.avro.specific.SpecificRecordBas
     default: throw new org.apache.avro.AvroRuntimeException("Bad index");
     }
   }
+
+  /** The remaining bytes of a ByteBuffer, as Avro holds a bytes value, or the byte[] itself. */
+  private static byte[] bytes(java.lang.Object value) {
+    if (!(value instanceof java.nio.ByteBuffer)) {
+      return (byte[]) value;
+    }
+    java.nio.ByteBuffer buffer = ((java.nio.ByteBuffer) value).duplicate();
+    byte[] bytes = new byte[buffer.remaining()];
+    buffer.get(bytes);
+    return bytes;
+  }
+
   // Used by DatumReader.  Applications should not call. 
   @SuppressWarnings(value="unchecked")
   public void put(int field$, java.lang.Object value$) {
@@ -94,11 +107,10 @@ public class RuntimeStatus extends org.xiajinsuo.avro.specific.SpecificRecordBas
     case 2: class_name = (java.lang.String)value$; break;
     case 3: host = (java.lang.String)value$; break;
     case 4: remote_host = (java.lang.String)value$; break;
-    // At run time the value must already be a byte[], so a ByteBuffer or any other holder fails
-    // the cast.
-    case 5: req_data = (byte[])value$; break;
-    case 6: resp_data = (byte[])value$; break;
-    case 7: exception_data = (byte[])value$; break;
+    // Avro gives a bytes field as a ByteBuffer; its remaining bytes are copied into the byte[].
+    case 5: req_data = bytes(value$); break;
+    case 6: resp_data = bytes(value$); break;
+    case 7: exception_data = bytes(value$); break;
     case 8: start_time = (java.lang.String)value$; break;
     case 9: end_time = (java.lang.String)value$; break;
     case 10: take_times = (java.lang.Long)value$; break;
@@ -480,8 +492,8 @@ public RuntimeStatus(java.lang.String name, java.lang.String request_id, java.la
       // only when isValidValue accepts it, and then marks the field set. A field that was never
       // set in the other builder stays unset here and resolves to its default at build time.
       super(other);
-      // Values are taken through deepCopy using the field's schema, so the new builder does not
-      // share mutable state with the source where Avro copies that type.
+      // Values are taken through deepCopy using the field's schema, and the byte[] fields by clone,
+      // so the new builder does not share mutable state with the source where Avro copies that type.
       if (isValidValue(fields()[0], other.name)) {
         this.name = data().deepCopy(fields()[0].schema(), other.name);
         fieldSetFlags()[0] = true;
@@ -503,15 +515,15 @@ public RuntimeStatus(java.lang.String name, java.lang.String request_id, java.la
         fieldSetFlags()[4] = true;
       }
       if (isValidValue(fields()[5], other.req_data)) {
-        this.req_data = data().deepCopy(fields()[5].schema(), other.req_data);
+        this.req_data = other.req_data.clone();
         fieldSetFlags()[5] = true;
       }
       if (isValidValue(fields()[6], other.resp_data)) {
-        this.resp_data = data().deepCopy(fields()[6].schema(), other.resp_data);
+        this.resp_data = other.resp_data.clone();
         fieldSetFlags()[6] = true;
       }
       if (isValidValue(fields()[7], other.exception_data)) {
-        this.exception_data = data().deepCopy(fields()[7].schema(), other.exception_data);
+        this.exception_data = other.exception_data.clone();
         fieldSetFlags()[7] = true;
       }
       if (isValidValue(fields()[8], other.start_time)) {
@@ -567,15 +579,15 @@ public RuntimeStatus(java.lang.String name, java.lang.String request_id, java.la
         fieldSetFlags()[4] = true;
       }
       if (isValidValue(fields()[5], other.req_data)) {
-        this.req_data = data().deepCopy(fields()[5].schema(), other.req_data);
+        this.req_data = other.req_data.clone();
         fieldSetFlags()[5] = true;
       }
       if (isValidValue(fields()[6], other.resp_data)) {
-        this.resp_data = data().deepCopy(fields()[6].schema(), other.resp_data);
+        this.resp_data = other.resp_data.clone();
         fieldSetFlags()[6] = true;
       }
       if (isValidValue(fields()[7], other.exception_data)) {
-        this.exception_data = data().deepCopy(fields()[7].schema(), other.exception_data);
+        this.exception_data = other.exception_data.clone();
         fieldSetFlags()[7] = true;
       }
       if (isValidValue(fields()[8], other.start_time)) {
@@ -1191,9 +1203,9 @@ public RuntimeStatus(java.lang.String name, java.lang.String request_id, java.la
         record.class_name = fieldSetFlags()[2] ? this.class_name : (java.lang.String) defaultValue(fields()[2]);
         record.host = fieldSetFlags()[3] ? this.host : (java.lang.String) defaultValue(fields()[3]);
         record.remote_host = fieldSetFlags()[4] ? this.remote_host : (java.lang.String) defaultValue(fields()[4]);
-        record.req_data = fieldSetFlags()[5] ? this.req_data : (byte[]) defaultValue(fields()[5]);
-        record.resp_data = fieldSetFlags()[6] ? this.resp_data : (byte[]) defaultValue(fields()[6]);
-        record.exception_data = fieldSetFlags()[7] ? this.exception_data : (byte[]) defaultValue(fields()[7]);
+        record.req_data = fieldSetFlags()[5] ? this.req_data : bytes(defaultValue(fields()[5]));
+        record.resp_data = fieldSetFlags()[6] ? this.resp_data : bytes(defaultValue(fields()[6]));
+        record.exception_data = fieldSetFlags()[7] ? this.exception_data : bytes(defaultValue(fields()[7]));
         record.start_time = fieldSetFlags()[8] ? this.start_time : (java.lang.String) defaultValue(fields()[8]);
         record.end_time = fieldSetFlags()[9] ? this.end_time : (java.lang.String) defaultValue(fields()[9]);
         // take_times depends on its flag alone. After clearTakeTimes the flag is false, so this

@@ -6,8 +6,13 @@ import static org.junit.Assert.assertTrue;
 import com.chinaums.fsp.channel.logger.RunState;
 import com.chinaums.fsp.channel.logger.RuntimeStatus;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.net.InetAddress;
 import java.net.NetworkInterface;
+import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
@@ -48,5 +53,23 @@ public class AbstractRequestTest {
         assertTrue(start >= before && start <= System.currentTimeMillis());
         InetAddress host = InetAddress.getByName(b.getHost());
         assertTrue(host.isLoopbackAddress() || null != NetworkInterface.getByInetAddress(host));
+    }
+
+    @Test
+    public void auditedStatusBuildsCopiesAndSerializes() throws Exception {
+        RuntimeStatus.Builder b = new QueryRequest().createBuilder(RunState.SUCCESS)
+                .setReqData("请求".getBytes(StandardCharsets.UTF_8));
+        RuntimeStatus status = b.build();
+        assertEquals(Long.valueOf(0), status.getTakeTimes());
+        assertEquals(status, RuntimeStatus.newBuilder(b).build());
+        assertEquals(status.hashCode(), RuntimeStatus.newBuilder(status).build().hashCode());
+
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        ObjectOutputStream out = new ObjectOutputStream(bytes);
+        out.writeObject(status);
+        out.close();
+        assertEquals(status, new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject());
+
+        assertEquals(0, RuntimeStatus.newBuilder().setRunState(RunState.FAILURE).build().getExceptionData().length);
     }
 }
